@@ -1,0 +1,8 @@
+package com.dorrivik.dmhw.myinterface;
+
+/**
+ * Click callback carrying the position of an item.
+ */
+public interface HomeI {
+    void click(int position);
+}
