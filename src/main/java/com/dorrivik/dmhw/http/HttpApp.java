@@ -95,5 +95,15 @@ public class HttpApp implements IHttp {
 
     }
 
+    /**
+     * 主题头部banner
+     */
+    @Override
+    public void getThemeBanner(String themeId, HttpHandler httpHandler) {
+        HttpParams params=new HttpParams();
+        params.put("themeId",themeId);
+        HttpUtil.getInstance().get("/yxrweb/core/queryThemeBanner",params,httpHandler);
+    }
+
 
 }

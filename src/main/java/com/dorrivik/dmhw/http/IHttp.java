@@ -37,5 +37,9 @@ public interface IHttp {
      * 请求token
      */
     void getToken(String userId, HttpHandler httpHandler);
+    /**
+     * 主题头部banner
+     */
+    void getThemeBanner(String themeId, HttpHandler httpHandler);
 
 }

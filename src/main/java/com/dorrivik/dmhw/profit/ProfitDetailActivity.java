@@ -121,6 +121,10 @@ public class ProfitDetailActivity extends BaseActivity {
                         profitInfoAdapter.addData(page1.getList());
                         profitInfoAdapter.loadMoreComplete();
                     } else {
+                        //最后一页的数据也要显示
+                        if (page1.getList() != null) {
+                            profitInfoAdapter.addData(page1.getList());
+                        }
                         profitInfoAdapter.loadMoreEnd();
                     }
                 }

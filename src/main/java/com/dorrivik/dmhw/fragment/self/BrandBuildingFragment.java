@@ -212,6 +212,8 @@ public class BrandBuildingFragment extends BaseFragment {
                         goodsAdapter.addData(goodBeanBasePage.getList());
                         goodsAdapter.loadMoreComplete();
                     } else {
+                        //最后一页的数据也要显示
+                        goodsAdapter.addData(goodBeanBasePage.getList());
                         goodsAdapter.loadMoreEnd();
                     }
                 }

@@ -86,11 +86,11 @@ public class VipMemberProduct extends BaseFragment {
                 if (page == 1) {
                     vipProductAdapter.setNewData(basePage.getList());
                 } else {
-                    // Later pages append while hasNextPage is true; otherwise load-more is marked
-                    // as ended.
+                    // Later pages append their goods, the last page too (mend: it was added only
+                    // while hasNextPage was true); then load-more goes on or is marked as ended.
+                    vipProductAdapter.addData(basePage.getList());
                     if (basePage.isHasNextPage()) {
 
-                        vipProductAdapter.addData(basePage.getList());
                         vipProductAdapter.loadMoreComplete();
                     } else {
                         vipProductAdapter.loadMoreEnd();

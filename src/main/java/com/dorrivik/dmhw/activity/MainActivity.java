@@ -1,0 +1,98 @@
+package com.dorrivik.dmhw.activity;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dorrivik.dmhw.BaseActivity;
+import com.dorrivik.dmhw.R;
+import com.dorrivik.dmhw.myinterface.HomeI;
+
+/**
+ * Description:主页，底部四个标签：首页、VIP、我的、会员中心
+ */
+public class MainActivity extends BaseActivity implements HomeI {
+    /** 回到前台时要显示的标签（SDJumpUtil.goHomeActivity 设置），-1 为不变 */
+    public static int goWhere = -1;
+    /** 每个标签一个刷新标记，标签显示时若已标记则重新加载 */
+    public static boolean[] isRefresh = new boolean[4];
+
+    private final int[] tabIds = {R.id.tab_home, R.id.tab_vip, R.id.tab_mine, R.id.tab_member};
+    private final Fragment[] fragments = new Fragment[4];
+    private int current = -1;
+
+    @Override
+    public int getLayout() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public void initView() {
+        for (int i = 0; i < tabIds.length; i++) {
+            final int index = i;
+            findViewById(tabIds[i]).setOnClickListener(v -> click(index));
+        }
+        click(0);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (goWhere >= 0) {
+            int index = goWhere;
+            goWhere = -1;
+            click(index);
+        } else if (current >= 0 && isRefresh[current]) {
+            click(current);
+        }
+    }
+
+    /**
+     * 新建标签页；标签的页面还未加入时返回 null，只显示标题
+     */
+    private Fragment newTab(int index) {
+        switch (index) {
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void click(int position) {
+        if (position < 0 || position >= tabIds.length) {
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (isRefresh[position] && fragments[position] != null) {
+            transaction.remove(fragments[position]);
+            fragments[position] = null;
+        }
+        isRefresh[position] = false;
+        for (Fragment fragment : fragments) {
+            if (fragment != null) {
+                transaction.hide(fragment);
+            }
+        }
+        if (fragments[position] == null) {
+            fragments[position] = newTab(position);
+            if (fragments[position] != null) {
+                transaction.add(R.id.main_container, fragments[position]);
+            }
+        }
+        if (fragments[position] != null) {
+            transaction.show(fragments[position]);
+        }
+        transaction.commitAllowingStateLoss();
+        current = position;
+        for (int i = 0; i < tabIds.length; i++) {
+            TextView tab = findViewById(tabIds[i]);
+            tab.setSelected(i == position);
+        }
+    }
+
+    /** 当前显示的标签 */
+    public int getCurrentTab() {
+        return current;
+    }
+}

@@ -1,0 +1,11 @@
+package com.dorrivik.dmhw.utils;
+
+import android.content.Context;
+
+public class DisplayUtil {
+
+    /** dp 转 px */
+    public static int dip2px(Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

@@ -1,0 +1,69 @@
+package com.dorrivik.dmhw.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.dorrivik.dmhw.R;
+import com.dorrivik.dmhw.utils.SDJumpUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Before
+    public void reset() {
+        MainActivity.goWhere = -1;
+        Arrays.fill(MainActivity.isRefresh, false);
+    }
+
+    private ActivityController<MainActivity> launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    @Test
+    public void launcherStartsOnHomeAndClickShowsTab() {
+        MainActivity main = launch().get();
+        assertEquals(0, main.getCurrentTab());
+        main.click(3);
+        assertEquals(3, main.getCurrentTab());
+        assertTrue(main.findViewById(R.id.tab_member).isSelected());
+        assertFalse(main.findViewById(R.id.tab_home).isSelected());
+    }
+
+    @Test
+    public void goHomeActivityBringsMainToTheGivenTab() {
+        ActivityController<MainActivity> main = launch();
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        main.pause().stop();
+        SDJumpUtil.goHomeActivity(other, 2);
+        assertTrue(other.isFinishing());
+        main.restart().start().resume();
+        assertEquals(2, main.get().getCurrentTab());
+        assertEquals(-1, MainActivity.goWhere);
+    }
+
+    @Test
+    public void refreshHomeDataIndexIgnoresAnIndexPastTheTabs() {
+        SDJumpUtil.refreshHomeDataIndex(MainActivity.isRefresh.length);
+        assertFalse(MainActivity.isRefresh[MainActivity.isRefresh.length - 1]);
+        SDJumpUtil.refreshHomeDataIndex(1);
+        assertTrue(MainActivity.isRefresh[1]);
+    }
+}

@@ -1,0 +1,74 @@
+package com.dorrivik.dmhw.testing;
+
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.dorrivik.dmhw.backend.ShopServer;
+import com.dorrivik.dmhw.bean.UserInfo;
+import com.dorrivik.dmhw.data.DateStorage;
+import com.dorrivik.dmhw.logic.Constants;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The backend stand-in for tests: one server per JVM (per Robolectric sandbox), its data read
+ * afresh on each start(), and the app pointed at it.
+ */
+public final class Shop {
+    private static ShopServer server;
+
+    private Shop() {
+    }
+
+    public static synchronized ShopServer start() {
+        if (server == null) {
+            server = ShopServer.start(0);
+        } else {
+            server.reload();
+        }
+        Constants.HOST = server.url();
+        return server;
+    }
+
+    /** The shop's user, as the stand-in's sign-in answers it. */
+    public static JSONObject user() {
+        return JSON.parseObject(start0().data().obj("core", "user").toJSONString()).fluentPut("result", 1);
+    }
+
+    /** Stores the shop's user in DateStorage as a signed-in app does. */
+    public static void signIn() {
+        JSONObject user = user();
+        DateStorage.setInformation(JSON.toJavaObject(user, UserInfo.class));
+        DateStorage.setMyToken(user.getString("token"));
+    }
+
+    public static void signOut() {
+        DateStorage.clear();
+    }
+
+    /** Idles the main Looper until the condition holds, for at most 10 s; then asserts it. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        assertTrue("timed out waiting for the stand-in's answer", condition.getAsBoolean());
+    }
+
+    private static synchronized ShopServer start0() {
+        return server == null ? start() : server;
+    }
+}

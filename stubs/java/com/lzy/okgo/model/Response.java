@@ -1,0 +1,32 @@
+// Stand-in for OkGo 3.x's Response: the converted body, the HTTP code and any failure.
+package com.lzy.okgo.model;
+
+public class Response<T> {
+
+    private final T body;
+    private final int code;
+    private final Throwable exception;
+
+    public Response(T body, int code, Throwable exception) {
+        this.body = body;
+        this.code = code;
+        this.exception = exception;
+    }
+
+    public T body() {
+        return body;
+    }
+
+    /** The HTTP status, or -1 when no response arrived. */
+    public int code() {
+        return code;
+    }
+
+    public Throwable getException() {
+        return exception;
+    }
+
+    public boolean isSuccessful() {
+        return exception == null;
+    }
+}
