@@ -7,6 +7,10 @@ import android.widget.TextView;
 
 import com.dorrivik.dmhw.BaseActivity;
 import com.dorrivik.dmhw.R;
+import com.dorrivik.dmhw.fragment.OneFragment290;
+import com.dorrivik.dmhw.fragment.self.MemberCenterFragment;
+import com.dorrivik.dmhw.member.MemberFragment;
+import com.dorrivik.dmhw.member.vip.MemberVipFragment;
 import com.dorrivik.dmhw.myinterface.HomeI;
 
 /**
@@ -49,10 +53,18 @@ public class MainActivity extends BaseActivity implements HomeI {
     }
 
     /**
-     * 新建标签页；标签的页面还未加入时返回 null，只显示标题
+     * 新建标签页
      */
     private Fragment newTab(int index) {
         switch (index) {
+            case 0:
+                return new OneFragment290();
+            case 1:
+                return new MemberVipFragment();
+            case 2:
+                return new MemberFragment();
+            case 3:
+                return new MemberCenterFragment();
             default:
                 return null;
         }

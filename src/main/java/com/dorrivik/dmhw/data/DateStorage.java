@@ -22,11 +22,11 @@ public class DateStorage {
     }
 
     /**
-     * 登录用户的信息，未登录时为 null
+     * 登录用户的信息；未登录时是一个空的用户（没有 userid），页面据此显示未登录
      */
     public static UserInfo getInformation() {
         String json = sp().getString("information", null);
-        return json == null ? null : JSON.parseObject(json, UserInfo.class);
+        return json == null ? new UserInfo() : JSON.parseObject(json, UserInfo.class);
     }
 
     /**

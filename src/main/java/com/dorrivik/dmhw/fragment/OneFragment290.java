@@ -290,10 +290,17 @@ public class OneFragment290 extends BaseFragment implements PtrHandler {
             times.add(limit.getTime());
         }
         limit_buy_content.setVisibility(limits.isEmpty() ? View.GONE : View.VISIBLE);
-        viewPgerPosition = 0;
         limitbuy_viewpager.setAdapter(new GoodsPager("time", times, 3, 3, false));
         setStrip(limitbuy_magic, new LimitTimeNavAdapter(this, new ArrayList<>(limits)));
-        showCountDown(0);
+        // 先选中还没结束的第一场
+        int current = 0;
+        long now = System.currentTimeMillis();
+        while (current < limits.size() - 1 && Utils.getStringToDate(limits.get(current).getTime(), TIME_FORMAT) <= now) {
+            current++;
+        }
+        viewPgerPosition = current;
+        limitbuy_viewpager.setCurrentItem(current, false);
+        showCountDown(current);
 
         List<GoodBean> hotGoods = orEmpty(page.getHotGoods());
         hotsell_recycler_layout.setVisibility(hotGoods.isEmpty() ? View.GONE : View.VISIBLE);

@@ -3,8 +3,12 @@ package com.dorrivik.dmhw.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
 
 import com.dorrivik.dmhw.R;
+import com.dorrivik.dmhw.fragment.self.MemberCenterFragment;
+import com.dorrivik.dmhw.testing.Shop;
 import com.dorrivik.dmhw.utils.SDJumpUtil;
 
 import org.junit.Before;
@@ -20,12 +24,14 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Before
     public void reset() {
+        Shop.start();
         MainActivity.goWhere = -1;
         Arrays.fill(MainActivity.isRefresh, false);
     }
@@ -45,6 +51,14 @@ public class MainActivityTest {
         assertEquals(3, main.getCurrentTab());
         assertTrue(main.findViewById(R.id.tab_member).isSelected());
         assertFalse(main.findViewById(R.id.tab_home).isSelected());
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (!fragment.isHidden()) {
+                shown = fragment;
+            }
+        }
+        assertTrue(shown instanceof MemberCenterFragment);
     }
 
     @Test

@@ -369,7 +369,8 @@ public class ProductInfoActivity extends BaseLangActivity<SearchPresenter> {
             svMain.scrollTo(0, position == 0 ? 0 : llTwxqTitle.getTop());
         });
         svMain.setOnScrollListener(scrollY -> {
-            int tab = scrollY >= llTwxqTitle.getTop() ? 1 : 0;
+            // 滚到详情或已到底部: 详情
+            int tab = scrollY > 0 && (scrollY >= llTwxqTitle.getTop() || !svMain.canScrollVertically(1)) ? 1 : 0;
             if (tab != tabLayout.getCurrentTab()) {
                 tabLayout.setCurrentTab(tab);
             }
