@@ -92,11 +92,9 @@ public class SettingActivity340 extends BaseActivity {
     @Override
     public void initView() {
         UserInfo user = DateStorage.getInformation();
-        if (user != null) {
-            Utils.displayImageCircular(this, user.getUserpicurl(), settingAvatarImage);
-            settingNameText.setText(user.getUsername());
-            phone_txt.setText(user.getPhone());
-        }
+        Utils.displayImageCircular(this, user.getUserpicurl(), settingAvatarImage);
+        settingNameText.setText(user.getUsername());
+        phone_txt.setText(user.getPhone());
         settingDownRightText.setText("V" + BuildConfig.VERSION_NAME);
         about_cache_text.setText(formatSize(sizeOf(getCacheDir())));
     }

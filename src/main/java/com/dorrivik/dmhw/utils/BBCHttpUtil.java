@@ -103,12 +103,11 @@ public class BBCHttpUtil {
     }
 
     /**
-     * 没有数据：null、空列表、空对象或 list 为空的分页
+     * 没有数据：null、空列表或空对象（list 为空的分页仍是数据，页面据此显示无数据）
      */
     private static boolean isEmpty(Object data) {
         if (data instanceof JSONObject) {
-            Object list = ((JSONObject) data).get("list");
-            return ((JSONObject) data).isEmpty() || (list instanceof JSONArray && ((JSONArray) list).isEmpty());
+            return ((JSONObject) data).isEmpty();
         }
         return data == null || (data instanceof JSONArray && ((JSONArray) data).isEmpty());
     }

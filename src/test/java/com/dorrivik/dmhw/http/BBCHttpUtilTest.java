@@ -48,13 +48,21 @@ public class BBCHttpUtilTest {
     }
 
     @Test
-    public void anEmptyPageIsEmpty() {
+    public void anEmptyListIsEmptyButAnEmptyPageIsData() {
         Map<String, Object> params = new HashMap<>();
+        params.put("brandId", "no-such-brand");
+        Outcome<String> list = new Outcome<>();
+        BBCHttpUtil.postHttp(RuntimeEnvironment.getApplication(), "/yxrweb/goods/material/findBrandMaterialVideoList", params, String.class, list);
+        Shop.waitFor(() -> list.outcome != null);
+        assertEquals("empty", list.outcome);
+
         params.put("name", "没有这种商品");
-        Outcome<String> page = new Outcome<>();
-        BBCHttpUtil.postHttp(RuntimeEnvironment.getApplication(), "/yxrweb/goods/queryEsByParam", params, String.class, page);
+        Outcome<BasePage<GoodBean>> page = new Outcome<>();
+        BBCHttpUtil.postHttp(RuntimeEnvironment.getApplication(), "/yxrweb/goods/queryEsByParam", params,
+                new TypeToken<BasePage<GoodBean>>() {}.getType(), page);
         Shop.waitFor(() -> page.outcome != null);
-        assertEquals("empty", page.outcome);
+        assertEquals("success", page.outcome);
+        assertTrue(page.data.getList().isEmpty());
     }
 
     @Test

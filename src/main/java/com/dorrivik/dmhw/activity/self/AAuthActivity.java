@@ -101,7 +101,6 @@ public class AAuthActivity extends BaseLangActivity<BaseLangPresenter> {
             @Override
             public void success(JSONObject bean) {
                 dismissWaitDialog();
-                ll_yrz_tip.setVisibility(View.VISIBLE);
                 ToastUtil.show(AAuthActivity.this, "提交成功");
                 setResult(RESULT_OK);
                 finish();
