@@ -31,6 +31,7 @@ public final class Shop {
             server.reload();
         }
         Constants.HOST = server.url();
+        clicksEnabled();
         return server;
     }
 
@@ -66,6 +67,20 @@ public final class Shop {
             }
         }
         assertTrue("timed out waiting for the stand-in's answer", condition.getAsBoolean());
+    }
+
+    /**
+     * ButterKnife ignores a tap until the frame after the last one (a static flag); a test that
+     * ends before that frame would leave taps off for the tests after it.
+     */
+    private static void clicksEnabled() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static synchronized ShopServer start0() {

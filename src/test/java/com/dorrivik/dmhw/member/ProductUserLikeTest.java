@@ -1,0 +1,48 @@
+package com.dorrivik.dmhw.member;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dorrivik.dmhw.R;
+import com.dorrivik.dmhw.bean.self.GoodBean;
+import com.dorrivik.dmhw.testing.Shop;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J16: the recommended grid loads page after page, the last one too, then stops. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductUserLikeTest {
+
+    @Test
+    public void pagesThroughAllRecommendedGoods() {
+        int hot = 0;
+        for (Object g : Shop.start().data().list("core", "goods")) {
+            hot += ((JSONObject) g).getBooleanValue("hot") ? 1 : 0;
+        }
+        final int total = hot;
+        ProductUserLikeFragment like = new ProductUserLikeFragment();
+        MineHost host = MineHost.show(like);
+        RecyclerView rv = like.getView().findViewById(R.id.rv_product);
+        BaseQuickAdapter adapter = (BaseQuickAdapter) rv.getAdapter();
+        Shop.waitFor(() -> adapter.getData().size() == 10);
+        // showing the last row asks for the next page
+        Shop.waitFor(() -> {
+            MineHost.layout(like.getView());
+            return adapter.getData().size() == total;
+        });
+        assertEquals(total, adapter.getItemCount());
+
+        // a row opens the goods' detail
+        rv.getChildAt(0).performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals("com.dorrivik.dmhw.activity.self.ProductInfoActivity", intent.getComponent().getClassName());
+        assertEquals(((GoodBean) adapter.getData().get(0)).getGoodsId(), intent.getStringExtra("goodsId"));
+    }
+}
