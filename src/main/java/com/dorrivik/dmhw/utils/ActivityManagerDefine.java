@@ -24,6 +24,7 @@ public class ActivityManagerDefine {
 
     public static void register(Application app) {
         instance.application = app;
+        instance.activities.clear();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
