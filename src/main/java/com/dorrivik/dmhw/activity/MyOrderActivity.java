@@ -1,91 +1,30 @@
 package com.dorrivik.dmhw.activity;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.TypeReference;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dorrivik.dmhw.R;
-import com.dorrivik.dmhw.utils.BBCHttpUtil;
+import com.dorrivik.dmhw.activity.self.MenuListActivity;
 import com.dorrivik.dmhw.utils.Utils;
-import com.example.test.andlang.andlangutil.BaseLangActivity;
-import com.example.test.andlang.andlangutil.BaseLangPresenter;
-import com.example.test.andlang.andlangutil.LangHttpInterface;
-
-import java.util.List;
-import java.util.Observable;
 
 /**
  * 券商订单: the user's orders on the partner platforms, with their commission, newest first
  */
-public class MyOrderActivity extends BaseLangActivity<BaseLangPresenter> {
+public class MyOrderActivity extends MenuListActivity<JSONObject> {
     private static final String[] STATUS = {"已付款", "已结算", "已失效"};
-    private BaseQuickAdapter<JSONObject, BaseViewHolder> adapter;
 
-    @Override
-    public int getLayoutId() {
-        return R.layout.activity_menu_list;
+    public MyOrderActivity() {
+        super("券商订单", "/yxrweb/user/cps/orderList", JSONObject.class);
     }
 
     @Override
-    public void initView() {
-        initTitleBar("券商订单");
-        RecyclerView rvList = findViewById(R.id.rv_list);
-        rvList.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new BaseQuickAdapter<JSONObject, BaseViewHolder>(R.layout.item_menu_row, null) {
-            @Override
-            protected void convert(BaseViewHolder helper, JSONObject item) {
-                Utils.displayImage(mContext, item.getString("imgUrl"), (ImageView) helper.getView(R.id.iv_image));
-                helper.setText(R.id.tv_title, item.getString("goodsName"))
-                        .setText(R.id.tv_sub, item.getString("platform") + "  实付¥" + item.getString("payAmount")
-                                + "\n" + item.getString("tradeNo") + "  " + item.getString("createTime"))
-                        .setText(R.id.tv_right, "佣金¥" + item.getString("commission"))
-                        .setText(R.id.tv_right_sub, STATUS[item.getIntValue("status")]);
-            }
-        };
-        rvList.setAdapter(adapter);
-    }
-
-    @Override
-    public void initPresenter() {
-    }
-
-    @Override
-    public void initData() {
-        BBCHttpUtil.getHttp(this, "/yxrweb/user/cps/orderList", null, new TypeReference<List<JSONObject>>() {
-        }.getType(), new LangHttpInterface<List<JSONObject>>() {
-            @Override
-            public void success(List<JSONObject> bean) {
-                show(bean);
-            }
-
-            @Override
-            public void empty() {
-                show(null);
-            }
-
-            @Override
-            public void error() {
-                show(null);
-            }
-
-            @Override
-            public void fail() {
-                show(null);
-            }
-        });
-    }
-
-    private void show(List<JSONObject> list) {
-        adapter.setNewData(list);
-        findViewById(R.id.tv_no_data).setVisibility(list == null ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void update(Observable observable, Object data) {
+    protected void convert(BaseViewHolder helper, JSONObject item) {
+        Utils.displayImage(this, item.getString("imgUrl"), (ImageView) helper.getView(R.id.iv_image));
+        helper.setText(R.id.tv_title, item.getString("goodsName"))
+                .setText(R.id.tv_sub, item.getString("platform") + "  实付¥" + item.getString("payAmount")
+                        + "\n" + item.getString("tradeNo") + "  " + item.getString("createTime"))
+                .setText(R.id.tv_right, "佣金¥" + item.getString("commission"))
+                .setText(R.id.tv_right_sub, STATUS[item.getIntValue("status")]);
     }
 }

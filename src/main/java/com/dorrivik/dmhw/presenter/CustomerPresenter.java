@@ -1,7 +1,6 @@
 package com.dorrivik.dmhw.presenter;
 
 import com.example.test.andlang.andlangutil.BaseLangActivity;
-import com.example.test.andlang.andlangutil.BaseLangPresenter;
 import com.example.test.andlang.andlangutil.LangHttpInterface;
 import com.example.test.andlang.util.ToastUtil;
 import com.google.gson.reflect.TypeToken;
@@ -18,60 +17,15 @@ import java.util.Map;
 /**
  * 我的客户：分页、客户详情、省市区、保存。通知的 key 是方法名，失败为 "Error"。
  */
-public class CustomerPresenter extends BaseLangPresenter<SettingModel> {
-
-    public boolean haveMore = true;
-    private int pageIndex = 1;
+public class CustomerPresenter extends PagerPresenter<SettingModel> {
 
     public CustomerPresenter(BaseLangActivity activity, Class model) {
         super(activity, model);
     }
 
-    /**
-     * load false restarts at page 1; load true asks for the next page, with haveMore false until
-     * the answer comes back.
-     */
     public void findCustomerPager(boolean load) {
-        if (!load) {
-            pageIndex = 1;
-        }
-        haveMore = false;
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageIndex);
-        BBCHttpUtil.postHttp(activity, "/yxrweb/user/customer/findCustomerPager", map,
-                new TypeToken<BasePage<Customer>>() {
-                }.getType(), new LangHttpInterface<BasePage<Customer>>() {
-                    @Override
-                    public void success(BasePage<Customer> bean) {
-                        if (pageIndex == 1) {
-                            model.getCustomerList().clear();
-                        }
-                        if (bean.getList() != null) {
-                            model.getCustomerList().addAll(bean.getList());
-                        }
-                        haveMore = bean.isHasNextPage();
-                        pageIndex++;
-                        model.notifyData("findCustomerPager");
-                    }
-
-                    @Override
-                    public void empty() {
-                        if (pageIndex == 1) {
-                            model.getCustomerList().clear();
-                        }
-                        model.notifyData("findCustomerPager");
-                    }
-
-                    @Override
-                    public void error() {
-                        model.notifyData("Error");
-                    }
-
-                    @Override
-                    public void fail() {
-                        model.notifyData("Error");
-                    }
-                });
+        reqPager(load, "/yxrweb/user/customer/findCustomerPager", new TypeToken<BasePage<Customer>>() {
+        }.getType(), model.getCustomerList(), "findCustomerPager");
     }
 
     public void reqCustomerInfo(String customerId) {

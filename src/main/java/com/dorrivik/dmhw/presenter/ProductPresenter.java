@@ -1,7 +1,6 @@
 package com.dorrivik.dmhw.presenter;
 
 import com.example.test.andlang.andlangutil.BaseLangActivity;
-import com.example.test.andlang.andlangutil.BaseLangPresenter;
 import com.example.test.andlang.andlangutil.LangHttpInterface;
 import com.example.test.andlang.util.ToastUtil;
 import com.google.gson.reflect.TypeToken;
@@ -18,61 +17,15 @@ import java.util.Map;
 /**
  * 云仓库：商品分页、发货。通知的 key："reqCloudWarehouseGoodsList"、"sendCloudWarehouseGoods"、"Error"。
  */
-public class ProductPresenter extends BaseLangPresenter<ProductModel> {
-
-    public boolean haveMore = true;
-    private int pageIndex = 1;
+public class ProductPresenter extends PagerPresenter<ProductModel> {
 
     public ProductPresenter(BaseLangActivity activity, Class model) {
         super(activity, model);
     }
 
-    /**
-     * load false restarts at page 1; load true asks for the next page, with haveMore false until
-     * the answer comes back.
-     */
     public void reqCloudWarehouseGoodsList(boolean load) {
-        if (!load) {
-            pageIndex = 1;
-        }
-        haveMore = false;
-        Map<String, Object> map = new HashMap<>();
-        map.put("pageNum", pageIndex);
-        BBCHttpUtil.postHttp(activity, "/yxrweb/user/cloud/findGoodsPager", map,
-                new TypeToken<BasePage<OrderGoodBean>>() {
-                }.getType(), new LangHttpInterface<BasePage<OrderGoodBean>>() {
-                    @Override
-                    public void success(BasePage<OrderGoodBean> bean) {
-                        if (pageIndex == 1) {
-                            model.getGoodBeanList().clear();
-                        }
-                        if (bean.getList() != null) {
-                            model.getGoodBeanList().addAll(bean.getList());
-                        }
-                        haveMore = bean.isHasNextPage();
-                        pageIndex++;
-                        model.notifyData("reqCloudWarehouseGoodsList");
-                    }
-
-                    @Override
-                    public void empty() {
-                        // 仓库空了（比如全部发完），第一页清空列表
-                        if (pageIndex == 1) {
-                            model.getGoodBeanList().clear();
-                        }
-                        model.notifyData("reqCloudWarehouseGoodsList");
-                    }
-
-                    @Override
-                    public void error() {
-                        model.notifyData("Error");
-                    }
-
-                    @Override
-                    public void fail() {
-                        model.notifyData("Error");
-                    }
-                });
+        reqPager(load, "/yxrweb/user/cloud/findGoodsPager", new TypeToken<BasePage<OrderGoodBean>>() {
+        }.getType(), model.getGoodBeanList(), "reqCloudWarehouseGoodsList");
     }
 
     /**

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.dorrivik.dmhw.R;
 import com.dorrivik.dmhw.backend.ShopServer;
 import com.dorrivik.dmhw.data.DateStorage;
@@ -18,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,21 +31,10 @@ public class PhoneLoginTest {
     private PhoneActivity phone;
 
     @Before
-    public void start() throws Exception {
-        enableClicks();
+    public void start() {
         server = Shop.start();
         Shop.signOut();
         phone = Robolectric.setupActivity(PhoneActivity.class);
-    }
-
-    /**
-     * ButterKnife's debounce flag is static: a click whose re-enabling post was dropped with an
-     * earlier test's main looper would swallow the clicks here.
-     */
-    static void enableClicks() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     /** Clicks through the debounced listener (the next click needs a main-looper turn). */

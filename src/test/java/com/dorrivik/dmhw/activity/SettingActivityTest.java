@@ -30,8 +30,7 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void showsTheUserAndSignsOut() throws Exception {
-        PhoneLoginTest.enableClicks();
+    public void showsTheUserAndSignsOut() {
         Shop.start();
         Shop.signIn();
         JSONObject user = Shop.user();

@@ -1,7 +1,6 @@
 package com.dorrivik.dmhw.brand;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.GridView;
@@ -29,7 +28,6 @@ import java.nio.charset.StandardCharsets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrandHallTest {
@@ -64,19 +62,6 @@ public class BrandHallTest {
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
-    }
-
-    /** Lets answers still under way arrive. */
-    static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -118,7 +103,7 @@ public class BrandHallTest {
         Shop.waitFor(() -> articles.getAdapter().getItemCount() == 12);
         // the last article asks once more; there is no page 3
         bind(articles, 11);
-        settle();
+        Shop.settle();
         assertEquals(12, articles.getAdapter().getItemCount());
         assertFalse(seeding.haveMore);
     }

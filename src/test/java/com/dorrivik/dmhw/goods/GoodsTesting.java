@@ -1,6 +1,5 @@
 package com.dorrivik.dmhw.goods;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -8,8 +7,6 @@ import com.dorrivik.dmhw.bean.self.GoodBean;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the goods tests. */
 final class GoodsTesting {
@@ -40,18 +37,5 @@ final class GoodsTesting {
             list.layout(0, 0, 1080, 1920);
         }
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Lets answers still under way arrive. */
-    static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

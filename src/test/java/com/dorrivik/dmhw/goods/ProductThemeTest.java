@@ -45,14 +45,14 @@ public class ProductThemeTest {
         a.findViewById(R.id.product_hot_sort).performClick();
         List<String> bySales = Arrays.asList("g24", "g27", "g26", "g29", "g25", "g30", "g28", "g23");
         Shop.waitFor(() -> shown(rv).equals(bySales));
-        GoodsTesting.settle();
+        Shop.settle();
         assertEquals(bySales, shown(rv));
 
         // price: the first tap asks high to low (with one more answer of the old sort under way,
         // as written), the next one low to high
         RadioButton price = a.findViewById(R.id.cb_price_sort);
         price.performClick();
-        GoodsTesting.settle();
+        Shop.settle();
         assertEquals(R.mipmap.arrow_black_down, shadowOf(price.getCompoundDrawables()[2]).getCreatedFromResId());
         price.performClick();
         List<String> byPriceUp = Arrays.asList("g28", "g25", "g27", "g29", "g24", "g23", "g26", "g30");

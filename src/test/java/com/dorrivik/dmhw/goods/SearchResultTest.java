@@ -83,7 +83,7 @@ public class SearchResultTest {
         Shop.waitFor(() -> goods(a).size() == 12);
         assertFalse(a.presenter.haveMore);
         bind(list, 11);
-        GoodsTesting.settle();
+        Shop.settle();
         assertEquals(12, goods(a).size());
         assertEquals(View.GONE, a.findViewById(R.id.rl_nodata).getVisibility());
 

@@ -54,7 +54,7 @@ public class TopRankTest {
         assertEquals(TOP, ids(a.presenter.model.getGoodBeanList()));
         // "回到顶部" under the last row
         bind(rv, 9).itemView.findViewById(R.id.tv_back_top).performClick();
-        GoodsTesting.settle();
+        Shop.settle();
         assertEquals(0, ((android.support.v7.widget.LinearLayoutManager) rv.getLayoutManager()).findFirstVisibleItemPosition());
     }
 }

@@ -69,6 +69,19 @@ public final class Shop {
         assertTrue("timed out waiting for the stand-in's answer", condition.getAsBoolean());
     }
 
+    /** Lets answers still under way arrive. */
+    public static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /**
      * ButterKnife ignores a tap until the frame after the last one (a static flag); a test that
      * ends before that frame would leave taps off for the tests after it.

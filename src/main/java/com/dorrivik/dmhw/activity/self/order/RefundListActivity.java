@@ -1,90 +1,29 @@
 package com.dorrivik.dmhw.activity.self.order;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.TypeReference;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dorrivik.dmhw.R;
-import com.dorrivik.dmhw.utils.BBCHttpUtil;
+import com.dorrivik.dmhw.activity.self.MenuListActivity;
 import com.dorrivik.dmhw.utils.Utils;
-import com.example.test.andlang.andlangutil.BaseLangActivity;
-import com.example.test.andlang.andlangutil.BaseLangPresenter;
-import com.example.test.andlang.andlangutil.LangHttpInterface;
-
-import java.util.List;
-import java.util.Observable;
 
 /**
  * 售后: the user's refund requests, newest first
  */
-public class RefundListActivity extends BaseLangActivity<BaseLangPresenter> {
+public class RefundListActivity extends MenuListActivity<JSONObject> {
     private static final String[] STATUS = {"处理中", "已退款", "已拒绝"};
-    private BaseQuickAdapter<JSONObject, BaseViewHolder> adapter;
 
-    @Override
-    public int getLayoutId() {
-        return R.layout.activity_menu_list;
+    public RefundListActivity() {
+        super("售后", "/yxrweb/order/refund/list", JSONObject.class);
     }
 
     @Override
-    public void initView() {
-        initTitleBar("售后");
-        RecyclerView rvList = findViewById(R.id.rv_list);
-        rvList.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new BaseQuickAdapter<JSONObject, BaseViewHolder>(R.layout.item_menu_row, null) {
-            @Override
-            protected void convert(BaseViewHolder helper, JSONObject item) {
-                Utils.displayImage(mContext, item.getString("imgUrl"), (ImageView) helper.getView(R.id.iv_image));
-                helper.setText(R.id.tv_title, item.getString("goodsName"))
-                        .setText(R.id.tv_sub, "退款原因：" + item.getString("reason") + "\n" + item.getString("createTime"))
-                        .setText(R.id.tv_right, "¥" + item.getString("amount"))
-                        .setText(R.id.tv_right_sub, STATUS[item.getIntValue("status")]);
-            }
-        };
-        rvList.setAdapter(adapter);
-    }
-
-    @Override
-    public void initPresenter() {
-    }
-
-    @Override
-    public void initData() {
-        BBCHttpUtil.getHttp(this, "/yxrweb/order/refund/list", null, new TypeReference<List<JSONObject>>() {
-        }.getType(), new LangHttpInterface<List<JSONObject>>() {
-            @Override
-            public void success(List<JSONObject> bean) {
-                show(bean);
-            }
-
-            @Override
-            public void empty() {
-                show(null);
-            }
-
-            @Override
-            public void error() {
-                show(null);
-            }
-
-            @Override
-            public void fail() {
-                show(null);
-            }
-        });
-    }
-
-    private void show(List<JSONObject> list) {
-        adapter.setNewData(list);
-        findViewById(R.id.tv_no_data).setVisibility(list == null ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void update(Observable observable, Object data) {
+    protected void convert(BaseViewHolder helper, JSONObject item) {
+        Utils.displayImage(this, item.getString("imgUrl"), (ImageView) helper.getView(R.id.iv_image));
+        helper.setText(R.id.tv_title, item.getString("goodsName"))
+                .setText(R.id.tv_sub, "退款原因：" + item.getString("reason") + "\n" + item.getString("createTime"))
+                .setText(R.id.tv_right, "¥" + item.getString("amount"))
+                .setText(R.id.tv_right_sub, STATUS[item.getIntValue("status")]);
     }
 }
