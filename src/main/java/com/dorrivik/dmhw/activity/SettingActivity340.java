@@ -141,8 +141,9 @@ public class SettingActivity340 extends BaseActivity {
                 finish();
                 break;
             case R.id.setting_out_btn:
-                // 退出登录：清空本地登录信息，回到“我的”标签（未登录状态）
+                // 退出登录：清空本地登录信息，各标签重新加载，回到“我的”标签（未登录状态）
                 DateStorage.clear();
+                SDJumpUtil.refreshHomeData();
                 SDJumpUtil.goHomeActivity(this, 2);
                 break;
         }

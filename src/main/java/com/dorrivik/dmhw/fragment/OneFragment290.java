@@ -229,6 +229,9 @@ public class OneFragment290 extends BaseFragment implements PtrHandler {
         BBCHttpUtil.postHttp(mActivity, "/yxrweb/core/queryHomePage", null, HomePage.class, new LangHttpInterface<HomePage>() {
             @Override
             public void success(HomePage data) {
+                if (loadMorePtrFrame == null) {
+                    return;
+                }
                 loadMorePtrFrame.refreshComplete();
                 main_network_mask.setVisibility(View.GONE);
                 showHome(data);

@@ -1,5 +1,6 @@
 package com.dorrivik.dmhw.utils;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
@@ -23,17 +24,17 @@ import java.util.Map;
 /**
  * 后台接口请求。应答是 {"code":200,"msg":"..","data":..}：
  * code 200 且有数据 → success(data 按 type 解析，type 为 String 时给 data 的 JSON 文本)；
- * code 200 但 data 为空、空列表或空分页 → empty()；code 不是 200 → error()；
+ * code 200 但 data 为空、空对象或空列表 → empty()（list 为空的分页是数据）；code 不是 200 → error()；
  * 请求失败（没有应答、HTTP 错误、应答解析不了）→ fail()。
  */
 public class BBCHttpUtil {
 
     public static <T> void postHttp(Context context, String url, Map<String, ?> params, Type type, LangHttpInterface<T> callback) {
-        send(OkGo.<String>post(Constants.HOST + url), url, params, type, callback);
+        send(context, OkGo.<String>post(Constants.HOST + url), url, params, type, callback);
     }
 
     public static <T> void getHttp(Context context, String url, Map<String, ?> params, Type type, LangHttpInterface<T> callback) {
-        send(OkGo.<String>get(Constants.HOST + url), url, params, type, callback);
+        send(context, OkGo.<String>get(Constants.HOST + url), url, params, type, callback);
     }
 
     /**
@@ -59,20 +60,29 @@ public class BBCHttpUtil {
         return httpParams;
     }
 
-    private static <T> void send(Request<String, ?> request, String url, Map<String, ?> params, final Type type,
-                                 final LangHttpInterface<T> callback) {
+    private static <T> void send(final Context context, Request<String, ?> request, String url, Map<String, ?> params,
+                                 final Type type, final LangHttpInterface<T> callback) {
         request.params(httpParams(url, params));
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                deliver(response.body(), type, callback);
+                if (!closed(context)) {
+                    deliver(response.body(), type, callback);
+                }
             }
 
             @Override
             public void onError(Response<String> response) {
-                callback.fail();
+                if (!closed(context)) {
+                    callback.fail();
+                }
             }
         });
+    }
+
+    /** 页面已关闭时不再回调（它的视图和图片加载都已不可用） */
+    private static boolean closed(Context context) {
+        return context instanceof Activity && ((Activity) context).isDestroyed();
     }
 
     @SuppressWarnings("unchecked")

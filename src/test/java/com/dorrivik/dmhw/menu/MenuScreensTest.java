@@ -172,7 +172,7 @@ public class MenuScreensTest {
         MenuListsTest.click(activity.findViewById(R.id.tv_convert));
         TextView result = activity.findViewById(R.id.tv_result);
         Shop.waitFor(() -> result.getVisibility() == View.VISIBLE);
-        assertEquals(Constants.HOST + "/shop/goods?id=g3&code=DM8H2K", result.getTag());
+        assertEquals(Constants.HOST + "/shop/goods?goodsId=g3&code=DM8H2K", result.getTag());
         assertTrue(result.getText().toString().startsWith("兰芝隔离霜紫色30ml"));
 
         type(activity, R.id.et_link, "https://example.com/item");

@@ -138,17 +138,17 @@ final class MenuRoutes {
             }
             return new JSONObject(true).fluentPut("balance", balance).fluentPut("records", records);
         }));
-        // 转链: a goods link of this shop (…?id=goodsId) becomes the user's share link
+        // 转链: a goods link of this shop (…?goodsId= or …?id=) becomes the user's share link
         r.on("/yxrweb/goods/convertLink", q -> mine(d, q, () -> {
-            String link = String.valueOf(q.param("link"));
-            int at = link.indexOf("id=");
-            String id = at < 0 ? "" : link.substring(at + 3).split("[&#\\s]")[0];
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("[?&](?:goodsId|id)=([^&#\\s]+)")
+                    .matcher(String.valueOf(q.param("link")));
+            String id = m.find() ? m.group(1) : "";
             JSONObject good = ShopData.find(d.list("core", "goods"), "goodsId", id);
             if (good == null) {
                 return Reply.bbcError("没有识别到商品链接");
             }
             return new JSONObject(true).fluentPut("goodsName", good.get("goodsName")).fluentPut("link",
-                    d.url() + "/shop/goods?id=" + id + "&code=" + d.obj("core", "user").getString("extensionid"));
+                    d.url() + "/shop/goods?goodsId=" + id + "&code=" + d.obj("core", "user").getString("extensionid"));
         }));
         // 帮助: the questions as a page
         r.on("/shop/help", q -> {

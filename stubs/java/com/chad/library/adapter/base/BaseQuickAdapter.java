@@ -181,7 +181,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             Runnable request = new Runnable() {
                 @Override
                 public void run() {
-                    loadMoreListener.onLoadMoreRequested();
+                    // a setNewData in between (a refresh) makes this request stale
+                    if (loading) {
+                        loadMoreListener.onLoadMoreRequested();
+                    }
                 }
             };
             if (recyclerView != null) {

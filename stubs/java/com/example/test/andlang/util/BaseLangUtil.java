@@ -31,7 +31,10 @@ public class BaseLangUtil {
         if (adapter == null) {
             return;
         }
-        int width = View.MeasureSpec.makeMeasureSpec(listView.getWidth(), View.MeasureSpec.AT_MOST);
+        // before the first layout the list has no width yet: measure the rows against the screen's
+        int listWidth = listView.getWidth() > 0 ? listView.getWidth()
+                : listView.getResources().getDisplayMetrics().widthPixels - listView.getPaddingLeft() - listView.getPaddingRight();
+        int width = View.MeasureSpec.makeMeasureSpec(listWidth, View.MeasureSpec.AT_MOST);
         int total = 0;
         for (int i = 0; i < adapter.getCount(); i++) {
             View item = adapter.getView(i, null, listView);
