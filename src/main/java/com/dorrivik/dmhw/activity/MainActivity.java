@@ -17,7 +17,7 @@ import com.dorrivik.dmhw.myinterface.HomeI;
  * Description:主页，底部四个标签：首页、VIP、我的、会员中心
  */
 public class MainActivity extends BaseActivity implements HomeI {
-    /** 回到前台时要显示的标签（SDJumpUtil.goHomeActivity 设置），-1 为不变 */
+    /** 下次回到前台时要显示的标签（SDJumpUtil.goHomeActivity 设置），-1 为不变；用户先选了标签则作废 */
     public static int goWhere = -1;
     /** 每个标签一个刷新标记，标签显示时若已标记则重新加载 */
     public static boolean[] isRefresh = new boolean[4];
@@ -75,6 +75,10 @@ public class MainActivity extends BaseActivity implements HomeI {
         if (position < 0 || position >= tabIds.length) {
             return;
         }
+        if (current >= 0) {
+            // 已显示过标签，这是用户（或回到前台时）选的标签，待跳转作废
+            goWhere = -1;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (isRefresh[position] && fragments[position] != null) {
             transaction.remove(fragments[position]);
@@ -95,7 +99,8 @@ public class MainActivity extends BaseActivity implements HomeI {
         if (fragments[position] != null) {
             transaction.show(fragments[position]);
         }
-        transaction.commitAllowingStateLoss();
+        // 立即执行：标记刷新的旧标签在其子页面恢复显示（并发请求）之前就已移除
+        transaction.commitNowAllowingStateLoss();
         current = position;
         for (int i = 0; i < tabIds.length; i++) {
             TextView tab = findViewById(tabIds[i]);

@@ -46,6 +46,7 @@ public class OneKeyChainActivity extends BaseLangActivity<BaseLangPresenter> {
             @Override
             public void onClick(View v) {
                 BBCUtil.copy((String) tvResult.getTag(), OneKeyChainActivity.this);
+                ToastUtil.show(OneKeyChainActivity.this, "复制成功");
             }
         });
     }

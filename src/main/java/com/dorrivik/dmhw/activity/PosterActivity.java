@@ -104,6 +104,7 @@ public class PosterActivity extends BaseActivity {
             case R.id.poster_copy:
                 if (link != null) {
                     BBCUtil.copy(link, this);
+                    ToastUtil.show(this, "复制成功");
                 }
                 break;
             case R.id.poster_share_one:

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.dorrivik.dmhw.R;
 import com.dorrivik.dmhw.utils.BBCUtil;
+import com.example.test.andlang.util.ToastUtil;
 
 /**
  * 我的邀请码弹窗：显示邀请码和分享链接，可一键复制
@@ -34,6 +35,7 @@ public class MyInviteCodeDialog {
         // 复制邀请码和链接
         view.findViewById(R.id.invite_copy).setOnClickListener(v -> {
             BBCUtil.copy("邀请码：" + strings[0] + "\n" + strings[1], activity);
+            ToastUtil.show(activity, "复制成功");
             dialog.dismiss();
         });
         view.findViewById(R.id.invite_close).setOnClickListener(v -> dialog.dismiss());

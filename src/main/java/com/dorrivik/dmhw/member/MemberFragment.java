@@ -94,13 +94,18 @@ public class MemberFragment extends BaseFragment implements PtrHandler {
     }
 
     /**
-     * 头部和为你推荐换成新实例（显示时各自请求），菜单重新请求后重建各区
+     * 头部重新显示（显示时请求；保留原实例，未返回的请求仍落在它身上），为你推荐换成新实例，
+     * 菜单重新请求后重建各区
      */
     private void loadPage() {
-        getChildFragmentManager().beginTransaction()
-                .replace(R.id.member_header, new UserInfoHeaderFragment())
-                .replace(R.id.member_like, new ProductUserLikeFragment())
-                .commitAllowingStateLoss();
+        Fragment header = getChildFragmentManager().findFragmentById(R.id.member_header);
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        if (header == null) {
+            transaction.add(R.id.member_header, new UserInfoHeaderFragment());
+        } else {
+            transaction.detach(header).attach(header);
+        }
+        transaction.replace(R.id.member_like, new ProductUserLikeFragment()).commitAllowingStateLoss();
         HttpApp.getInstance().getMemberMenu(result -> {
             JSONObject object = JSONObject.parseObject(result);
             if (getView() == null || object.getIntValue("result") != 1) {

@@ -10,7 +10,6 @@ import android.util.TypedValue;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.dorrivik.dmhw.R;
 import com.dorrivik.dmhw.bean.UserInfo;
@@ -64,15 +63,14 @@ public class BBCUtil {
         ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         if (cm != null) {
             cm.setPrimaryClip(ClipData.newPlainText("text", text));
-            Toast.makeText(activity, "复制成功", Toast.LENGTH_SHORT).show();
         }
     }
 
     /**
-     * 保留两位小数，如 8.5 → "8.50"
+     * 最多两位小数，去掉末尾的 0，如 8.50 → "8.5"、8.0 → "8"
      */
     public static String getDoubleFormat(double value) {
-        return new DecimalFormat("0.00").format(value);
+        return new DecimalFormat("0.##").format(value);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.widget.TextView;
 
 import com.dorrivik.dmhw.R;
 import com.dorrivik.dmhw.fragment.self.MemberCenterFragment;
@@ -71,6 +72,34 @@ public class MainActivityTest {
         main.restart().start().resume();
         assertEquals(2, main.get().getCurrentTab());
         assertEquals(-1, MainActivity.goWhere);
+
+        // a gotype-99 link tapped with MainActivity in front waits for the next return, and a tab
+        // picked before that return wins
+        SDJumpUtil.goWhere(main.get(), "gotype=99");
+        main.get().click(3);
+        main.pause().stop().restart().start().resume();
+        assertEquals(3, main.get().getCurrentTab());
+    }
+
+    @Test
+    public void signOutFromSettingsShowsTheSignedOutMineTab() {
+        Shop.signIn();
+        ActivityController<MainActivity> main = launch();
+        main.get().click(2);
+        Shop.waitFor(() -> Shop.user().getString("username").equals(text(main.get(), R.id.nick_name)));
+        main.pause().stop();
+        SettingActivity340 setting = Robolectric.setupActivity(SettingActivity340.class);
+        setting.findViewById(R.id.setting_out_btn).performClick();
+        main.restart().start().resume();
+        Shop.waitFor(() -> "去登陆".equals(text(main.get(), R.id.nick_name)));
+        Shop.settle();
+        assertEquals(2, main.get().getCurrentTab());
+        assertEquals("登录后体验更多功能", text(main.get(), R.id.invite_code));
+    }
+
+    private static String text(Activity activity, int id) {
+        TextView view = activity.findViewById(id);
+        return view == null ? null : view.getText().toString();
     }
 
     @Test

@@ -12,7 +12,6 @@ import com.dorrivik.dmhw.defined.BaseFragment;
 import com.dorrivik.dmhw.fragment.self.MemberCenterFragment;
 import com.dorrivik.dmhw.logic.LogicActions;
 import com.dorrivik.dmhw.testing.Shop;
-import com.dorrivik.dmhw.utils.BBCUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,7 +51,7 @@ public class MemberCenterTest {
         Shop.waitFor(() -> text(center, R.id.tv_curren_privileges).equals("当前享受特权（7/8）"));
         assertEquals(R.mipmap.member_center_ppzs_light, resOf(center, R.id.iv_ppzs));
         assertEquals(R.mipmap.member_center_zsyqm_grey, resOf(center, R.id.iv_zsyqm));
-        assertEquals("下一等级享受" + BBCUtil.getDoubleFormat(8.5) + "折起", text(center, R.id.tv_upgrade_privileges));
+        assertEquals("下一等级享受8.5折起", text(center, R.id.tv_upgrade_privileges));
         assertEquals(Shop.user().getString("username"), text(center, R.id.tv_user_name));
         ViewPager tabs = center.getView().findViewById(R.id.jgq_new_content);
         assertEquals(3, tabs.getAdapter().getCount());

@@ -151,6 +151,7 @@ public class OrderTest {
         click(first, R.id.tv_copy_logistics);
         assertEquals("ZT7302001122", clipboard(activity));
         assertEquals("已经复制到剪切板", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(View.VISIBLE, first.findViewById(R.id.ll_bohao).getVisibility());
         click(first, R.id.tv_bohao);
         Intent dial = shadowOf(activity).getNextStartedActivity();

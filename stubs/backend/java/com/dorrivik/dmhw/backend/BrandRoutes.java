@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the shop's backend: the paths of issue 8 (brands: pavilion, brand hall, seeding);
+ * Stand-in for the shop's backend: the paths of the brand screens (pavilion, brand hall, seeding);
  * data in brand.json. The brands and their materials are core.json's (served by CoreRoutes);
  * here is the seeding feed across brands that activity.self.HaoWuZhongCaoActivity reads.
  */

@@ -114,8 +114,8 @@ final class CoreRoutes {
                 classes.add(new JSONObject(true).fluentPut("preType", type).fluentPut("realAmount", money(sum(rows, field))));
             }
             return Reply.bbc(new JSONObject(true)
-                    .fluentPut("preAmount", sum(ShopData.match(d.list(C, "earnings"), "selectType", "1"), "estimatedAmount"))
-                    .fluentPut("totalAmount", sum(ShopData.match(d.list(C, "earnings"), "selectType", "2"), "realAmount"))
+                    .fluentPut("preAmount", money(sum(ShopData.match(d.list(C, "earnings"), "selectType", "1"), "estimatedAmount")))
+                    .fluentPut("totalAmount", money(sum(ShopData.match(d.list(C, "earnings"), "selectType", "2"), "realAmount")))
                     .fluentPut("earningClassList", classes));
         });
         r.on("/yxrweb/user/bill/findByPage", q -> user(d, q) == null ? Reply.bbcError("请先登录")

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Stand-in for the shop's backend: the paths of issue 9 (goods: search, themes, TOP ranking,
+ * Stand-in for the shop's backend: the paths of the goods screens (search, themes, TOP ranking,
  * free-shipping event, product page); data in goods.json. The goods are core.json's (searched by
  * CoreRoutes); here are one goods' page with its group-buy lines, its share info and page, and the
  * signed-in user's footprints (足迹), newest first.

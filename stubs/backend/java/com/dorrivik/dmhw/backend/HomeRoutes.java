@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the shop's backend: the paths of issue 7 (the home tab); data in home.json.
+ * Stand-in for the shop's backend: the paths of the home tab; data in home.json.
  * Each sort, limit-time session and bottom-navigation entry there has a "filter" (goods field ->
  * value) that picks its goods out of core.json's goods, best sellers first.
  */

@@ -13,8 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Stand-in for the shop's backend: the paths of issue 6 (the mine menu's screens and the web
- * pages); data in menu.json, goods and the user from core.json. Every path but the help page
+ * Stand-in for the shop's backend: the paths of the mine menu's screens and the web
+ * pages; data in menu.json, goods and the user from core.json. Every path but the help page
  * answers only the signed-in shop user (by the request's userid) and only with that user's records.
  */
 final class MenuRoutes {

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Stand-in for the shop's backend: the paths of issue 10 (presenter.CashPresenter: the balance to
+ * Stand-in for the shop's backend: the paths of the withdrawal screen (presenter.CashPresenter: the balance to
  * withdraw, the withdrawal, the bank list, binding a card); data in money.json. The balance is the
  * shop user's ledger in core.json (income minus expense), and a withdrawal adds an expense to it.
  */

@@ -12,8 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for the shop's backend: the paths of issue 11 (orders and parcels, customers, cloud
- * warehouse, the business-college search); data in order.json, orders and addresses from
+ * Stand-in for the shop's backend: the paths of the order and parcel, customer, cloud
+ * warehouse and business-college search screens; data in order.json, orders and addresses from
  * menu.json, goods and the user from core.json. All but the college answer only the signed-in
  * shop user (by the request's userid) and only with that user's records.
  */

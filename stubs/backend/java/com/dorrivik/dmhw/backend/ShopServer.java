@@ -27,7 +27,6 @@ public final class ShopServer {
         data.load();
         Router r = new Router();
         CoreRoutes.register(r, data);
-        MineRoutes.register(r, data);
         MenuRoutes.register(r, data);
         HomeRoutes.register(r, data);
         BrandRoutes.register(r, data);

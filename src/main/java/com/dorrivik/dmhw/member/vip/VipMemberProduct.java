@@ -86,8 +86,8 @@ public class VipMemberProduct extends BaseFragment {
                 if (page == 1) {
                     vipProductAdapter.setNewData(basePage.getList());
                 } else {
-                    // Later pages append their goods, the last page too (mend: it was added only
-                    // while hasNextPage was true); then load-more goes on or is marked as ended.
+                    // Later pages append their goods, the last page too; then load-more goes on
+                    // or is marked as ended.
                     vipProductAdapter.addData(basePage.getList());
                     if (basePage.isHasNextPage()) {
 

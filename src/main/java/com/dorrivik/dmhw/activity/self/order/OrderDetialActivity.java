@@ -356,6 +356,7 @@ public class OrderDetialActivity extends BaseLangActivity<BaseLangPresenter> {
                 @Override
                 public void onClick(View v) {
                     BBCUtil.copy(order.getTradeNo(), OrderDetialActivity.this);
+                    ToastUtil.show(OrderDetialActivity.this, "复制成功");
                 }
             });
             // 物流公司和单号，几个包裹就列几个
@@ -378,6 +379,7 @@ public class OrderDetialActivity extends BaseLangActivity<BaseLangPresenter> {
                 @Override
                 public void onClick(View v) {
                     BBCUtil.copy(numbers.toString(), OrderDetialActivity.this);
+                    ToastUtil.show(OrderDetialActivity.this, "复制成功");
                 }
             });
         }
