@@ -72,7 +72,7 @@ public class PhoneLoginTest {
     public void signsInWithTheSentCodeAndRefusesAWrongOne() {
         type(R.id.phone_edit_text, PHONE);
         click(R.id.phone_code_btn);
-        Shop.waitFor(() -> server.lastCode(PHONE) != null);
+        Shop.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         String code = server.lastCode(PHONE);
 
         type(R.id.phone_code_edit, code.equals("000000") ? "111111" : "000000");

@@ -7,6 +7,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.dorrivik.dmhw.backend.ShopServer;
 import com.dorrivik.dmhw.bean.UserInfo;
 import com.dorrivik.dmhw.data.DateStorage;
+import com.dorrivik.dmhw.defined.BaseActivity;
+import com.dorrivik.dmhw.defined.BaseFragment;
 import com.dorrivik.dmhw.logic.Constants;
 
 import java.util.function.BooleanSupplier;
@@ -32,6 +34,7 @@ public final class Shop {
         }
         Constants.HOST = server.url();
         clicksEnabled();
+        forgetScreens();
         return server;
     }
 
@@ -91,6 +94,23 @@ public final class Shop {
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Screens register in static lists for app-wide messages (sign-in and the like). Those of
+     * earlier tests are never destroyed; they are dropped here, so that none of them answers a
+     * message of this test with a window that no longer runs.
+     */
+    private static void forgetScreens() {
+        try {
+            for (Class<?> screen : new Class<?>[]{BaseFragment.class, BaseActivity.class}) {
+                java.lang.reflect.Field live = screen.getDeclaredField("live");
+                live.setAccessible(true);
+                ((java.util.List<?>) live.get(null)).clear();
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
