@@ -78,6 +78,8 @@ public class BalanceDetailTest {
 
     /** Picks the year and month in the month picker and confirms. */
     private static void pickMonth(BalanceDetialActivity activity, int year, int month) {
+        // first pages still under way answer before the pick, so none lands after the picked month's
+        Shop.settle();
         activity.findViewById(R.id.select_month).performClick();
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         List<NumberPicker> wheels = find(picker, NumberPicker.class, new ArrayList<>());

@@ -10,6 +10,7 @@ import com.dorrivik.dmhw.data.DateStorage;
 import com.dorrivik.dmhw.defined.BaseActivity;
 import com.dorrivik.dmhw.defined.BaseFragment;
 import com.dorrivik.dmhw.logic.Constants;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.function.BooleanSupplier;
 
@@ -100,16 +101,25 @@ public final class Shop {
     }
 
     /**
-     * Screens register in static lists for app-wide messages (sign-in and the like). Those of
-     * earlier tests are never destroyed; they are dropped here, so that none of them answers a
-     * message of this test with a window that no longer runs.
+     * Screens register in static lists for app-wide messages (sign-in, a month picked, a pull
+     * refresh). Those of earlier tests are never destroyed; they are dropped here, so that none of
+     * them answers a message of this test with a window that no longer runs.
      */
     private static void forgetScreens() {
+        clear(BaseFragment.class, "live");
+        clear(BaseActivity.class, "live");
+        clear(LiveEventBus.class, "BUS");
+    }
+
+    private static void clear(Class<?> owner, String name) {
         try {
-            for (Class<?> screen : new Class<?>[]{BaseFragment.class, BaseActivity.class}) {
-                java.lang.reflect.Field live = screen.getDeclaredField("live");
-                live.setAccessible(true);
-                ((java.util.List<?>) live.get(null)).clear();
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            Object held = field.get(null);
+            if (held instanceof java.util.Map) {
+                ((java.util.Map<?, ?>) held).clear();
+            } else {
+                ((java.util.List<?>) held).clear();
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
