@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -30,6 +31,7 @@ public abstract class BaseFragment extends SupportFragment {
     private Unbinder unbinder;
     public LoadMoreFooterView loadView;
     private ProgressDialog dialog;//加载中弹窗
+    private final Handler hideHandler = new Handler(Looper.getMainLooper());//到时关闭加载中弹窗
 
     /**
      * 得到Activity
@@ -50,7 +52,10 @@ public abstract class BaseFragment extends SupportFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(setContentView(), container, false);
-        // The binding lives until onDetach, which is where it is released.
+        // The binding lives until the view is created again or onDetach, which is where it is
+        // released.
+        if (unbinder != null)
+            unbinder.unbind();
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
@@ -119,10 +124,11 @@ public abstract class BaseFragment extends SupportFragment {
      */
     public void showDialog() {
         try {
-            // Every call schedules another hide after 10000 ms, even when the dialog is already
-            // open. If the view is not created yet, dialog is null, so the method reference throws
-            // and the catch logs it.
-            new Handler().postDelayed(
+            // Every call schedules a hide after 10000 ms, even when the dialog is already open, and
+            // drops the hide an earlier call scheduled. If the view is not created yet, dialog is
+            // null, so the method reference throws and the catch logs it.
+            hideHandler.removeCallbacksAndMessages(null);
+            hideHandler.postDelayed(
                     dialog::hideDialog
                     , 10000
             );
@@ -145,5 +151,6 @@ public abstract class BaseFragment extends SupportFragment {
         super.onDetach();
         if (unbinder != null)
             unbinder.unbind();
+        unbinder = null;
     }
 }

@@ -53,7 +53,10 @@ public class ComCollSearchFragmentActivity extends BaseActivity {
             params.height = Variable.statusBarHeight;
             bar.setLayoutParams(params);
         }
-        switchFragment(new ComCollSearchFragment());
+        // A recreated activity gets its fragment back from the saved state.
+        if (savedInstanceState == null) {
+            switchFragment(new ComCollSearchFragment());
+        }
     }
 
     private void switchFragment(Fragment fragment) {

@@ -82,6 +82,8 @@ public class BalanceDetailFragment extends BaseFragment {
     public void onSupportVisible() {
         super.onSupportVisible();
 
+        // Back to page 1: its answer replaces the list, so pages loaded before are not added twice.
+        page = 1;
         getBalanceList(page, type, month);
 
         LiveEventBus.get("MONTH", String.class)
@@ -99,7 +101,8 @@ public class BalanceDetailFragment extends BaseFragment {
 
     /**
      * Posts type, month and page. Page 1 replaces the list; later pages append and update the
-     * load-more footer. Failure, error and empty responses change nothing.
+     * load-more footer. A later page that fails can be asked again from the footer; empty
+     * responses change nothing.
      */
     public void getBalanceList(int page, String type, String month) {
 
@@ -112,12 +115,15 @@ public class BalanceDetailFragment extends BaseFragment {
                 new LangHttpInterface<String>() {
                     @Override
                     public void fail() {
-
+                        if (page > 1) {
+                            BalanceDetailFragment.this.page--;
+                            balanceAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
                     public void error() {
-
+                        fail();
                     }
 
                     @Override

@@ -192,8 +192,11 @@ public class FreeShipActivity extends BaseActivity implements PtrHandler {
                     SDJumpUtil.goWhere(FreeShipActivity.this, entity.bannerTheme.get(position).getAdrUrl());
                 });
 
-                // Defaults to the first tab's theme until the user changes pages.
-                themeId = entity.themeList.get(0).themeId;
+                // Defaults to the first tab's theme until the user changes pages; without themes it
+                // stays unset.
+                if (!entity.themeList.isEmpty()) {
+                    themeId = entity.themeList.get(0).themeId;
+                }
                 viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

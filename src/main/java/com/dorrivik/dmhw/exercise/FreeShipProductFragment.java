@@ -102,6 +102,9 @@ public class FreeShipProductFragment extends BaseFragment {
                 // the current counter.
                 if (page == 1) {
                     freeShipProductAdapter.setNewData(data.getList());
+                    if (!data.isHasNextPage()) {
+                        freeShipProductAdapter.loadMoreEnd();
+                    }
                 } else {
                     // loadMoreEnd stops further load-more requests once the server reports there
                     // is no next page.
@@ -115,19 +118,26 @@ public class FreeShipProductFragment extends BaseFragment {
                 }
             }
 
+            // A next page without goods ends the list; one that did not come is asked for again
+            // when the footer is tapped.
             @Override
             public void empty() {
-
+                if (page > 1) {
+                    freeShipProductAdapter.loadMoreEnd();
+                }
             }
 
             @Override
             public void error() {
-
+                fail();
             }
 
             @Override
             public void fail() {
-
+                if (page > 1) {
+                    FreeShipProductFragment.this.page--;
+                    freeShipProductAdapter.loadMoreFail();
+                }
             }
         });
     }

@@ -52,7 +52,8 @@ public class ProductUserLikeFragment extends BaseFragment {
     recommendProductAdapter = new RecommendProductAdapter(R.layout.item_recommend_product,
         new ArrayList<>());
     rvProduct.setAdapter(recommendProductAdapter);
-    // The page number goes up before the request, so page always holds the number last asked for.
+    // The page number goes up before the request, so page holds the number last asked for (a page
+    // that was refused is taken back).
     recommendProductAdapter.setOnLoadMoreListener(() -> {
       page++;
       getData(page);
@@ -65,8 +66,13 @@ public class ProductUserLikeFragment extends BaseFragment {
       BaseEntity<BasePage<GoodBean>> entity = JSONObject
           .parseObject(result, new TypeReference<BaseEntity<BasePage<GoodBean>>>() {
           });
-      // A reply without success is dropped, and the list stays unchanged.
+      // A reply without success leaves the list unchanged; a later page can be asked again from
+      // the footer.
       if (!entity.success) {
+        if (i > 1) {
+          page--;
+          recommendProductAdapter.loadMoreFail();
+        }
         return;
       }
       // The first page replaces the data and leaves the load-more state alone. Later pages either

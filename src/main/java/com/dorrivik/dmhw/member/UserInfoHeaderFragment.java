@@ -229,6 +229,8 @@ public class UserInfoHeaderFragment extends BaseFragment {
         monkeyLevel.setVisibility(View.INVISIBLE);
         inviteCode.setText("登录后体验更多功能");
         inviteCode.setTextColor(Color.parseColor("#FFD8E1"));
+        // The signed-in user's invite-code tap is replaced: this text leads to login.
+        inviteCode.setOnClickListener(view -> startActivity(new Intent(mActivity, LoginActivity.class)));
         Bitmap mIcon11 = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher2);
         Utils.displayImageCircularWithBitmap(getContext(), mIcon11, userHeaderPic);
       }

@@ -115,15 +115,17 @@ public class UserTeamMenuFragment extends BaseFragment {
                 break;
         }
 
-        // The listener is attached for every type. Clicking any section title opens the full order
-        // list with no "flag" extra.
-        title.setOnSuperTextViewClickListener(new SuperTextView.OnSuperTextViewClickListener() {
-            @Override
-            public void onClickListener(SuperTextView superTextView) {
-                Intent intent1 = new Intent(getActivity(), OrderListActivity.class);
-                startActivity(intent1);
-            }
-        });
+        // Only the order section's title, with its "查看全部" link, opens the full order list, with
+        // no "flag" extra.
+        if ("8".equals(type)) {
+            title.setOnSuperTextViewClickListener(new SuperTextView.OnSuperTextViewClickListener() {
+                @Override
+                public void onClickListener(SuperTextView superTextView) {
+                    Intent intent1 = new Intent(getActivity(), OrderListActivity.class);
+                    startActivity(intent1);
+                }
+            });
+        }
 
         // The adapter and the click handler share the same menus list, so a click position indexes
         // straight into it.

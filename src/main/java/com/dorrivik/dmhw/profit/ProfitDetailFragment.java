@@ -151,6 +151,8 @@ public class ProfitDetailFragment extends BaseFragment {
             tv_sum_label.setText("待到账金额（元）");
         }
         getProfitTypeList();
+        // Back to page 1, whose answer replaces the entries loaded before.
+        page = 1;
         getProfitList(page, preType);
     }
 

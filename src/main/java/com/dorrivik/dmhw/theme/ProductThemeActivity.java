@@ -117,23 +117,23 @@ public class ProductThemeActivity extends BaseActivity implements PtrHandler{
         // Set before the first request so sort is sent as an empty string rather than null.
         sort = "";//全部的初始状态
         reqSolrByParam(page,themeId);
-        // Fires on uncheck as well: only a check changes sort, but both reset to page 1 and
-        // reload.
+        // Fires on uncheck as well, but only a check changes sort and reloads from page 1: the
+        // newly checked sort sends its own request.
         productNormalSort.setOnCheckedChangeListener((View, boo) -> {
             productNormalSort.getPaint().setFakeBoldText(boo);
             if (boo) {
                 sort = "";//全部的初始状态
+                page = 1;
+                reqSolrByParam(page, themeId);
             }
-            page = 1;
-            reqSolrByParam(page, themeId);
         });
         productHotSort.setOnCheckedChangeListener((View, boo) -> {
             productHotSort.getPaint().setFakeBoldText(boo);
             if (boo) {
                 sort = "xl";//按照销量从高-->低
+                page = 1;
+                reqSolrByParam(page, themeId);
             }
-            page = 1;
-            reqSolrByParam(page, themeId);
         });
         productThemeAdapter.setOnLoadMoreListener(() -> {
             page++;
@@ -229,19 +229,26 @@ public class ProductThemeActivity extends BaseActivity implements PtrHandler{
                         }
                     }
 
+                    // A next page without goods ends the list; one that did not come is asked
+                    // for again when the footer is tapped.
                     @Override
                     public void empty() {
-
+                        if (page > 1) {
+                            productThemeAdapter.loadMoreEnd();
+                        }
                     }
 
                     @Override
                     public void error() {
-
+                        fail();
                     }
 
                     @Override
                     public void fail() {
-
+                        if (page > 1) {
+                            ProductThemeActivity.this.page--;
+                            productThemeAdapter.loadMoreFail();
+                        }
                     }
                 });
     }

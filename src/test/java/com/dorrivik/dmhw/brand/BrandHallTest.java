@@ -6,9 +6,11 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorrivik.dmhw.R;
 import com.dorrivik.dmhw.activity.self.BrandHallActivity;
+import com.dorrivik.dmhw.backend.ShopServer;
 import com.dorrivik.dmhw.fragment.self.BrandBuildingFragment;
 import com.dorrivik.dmhw.fragment.self.ZhongCaoFragment;
 import com.dorrivik.dmhw.logic.Constants;
@@ -33,10 +35,11 @@ import static org.junit.Assert.assertTrue;
 public class BrandHallTest {
 
     private BrandHallActivity activity;
+    private ShopServer server;
 
     @Before
     public void open() {
-        Shop.start();
+        server = Shop.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrandHallActivity.class)
                 .putExtra("brandId", "b1").putExtra("brandName", "兰芝");
         activity = Robolectric.buildActivity(BrandHallActivity.class, intent).setup().get();
@@ -72,8 +75,11 @@ public class BrandHallTest {
         Shop.waitFor(() -> goods.getData().size() == 10);
         RecyclerView monthly = home.getView().findViewById(R.id.lv_recommend_goods);
         Shop.waitFor(() -> monthly.getAdapter().getItemCount() == 3);
-        // the last goods of page 1 asks for page 2, the last page (2 goods): it shows too
+        // the last goods of page 1 asks for page 2, the last page (2 goods): it shows too, when
+        // asked again from the footer after a failure
+        Shop.offline();
         bind(grid, goods.getHeaderLayoutCount() + 9);
+        Shop.retryFailedPage(grid);
         Shop.waitFor(() -> goods.getData().size() == 12);
         assertEquals(2, home.pageIndex);
     }
@@ -87,6 +93,14 @@ public class BrandHallTest {
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("兰芝"));
         }
+    }
+
+    @Test
+    public void seedingWithoutVideosStillShowsArticles() {
+        server.data().list("core", "materials").removeIf(m -> "video".equals(((JSONObject) m).getString("kind")));
+        activity.findViewById(R.id.tab_four).performClick();
+        RecyclerView articles = tab(ZhongCaoFragment.class).getView().findViewById(R.id.rv_list);
+        Shop.waitFor(() -> articles.getAdapter() != null && articles.getAdapter().getItemCount() == 10);
     }
 
     @Test

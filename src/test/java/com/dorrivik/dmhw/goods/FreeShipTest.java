@@ -41,6 +41,13 @@ public class FreeShipTest {
         for (GoodBean g : goods) {
             assertEquals("t1", g.getThemeId());
         }
+        // its second page, asked again from the footer after a failure, brings all 17
+        RecyclerView first = products(a);
+        Shop.waitFor(() -> first.getAdapter().getItemCount() == 11);
+        Shop.offline();
+        GoodsTesting.bind(first, 9);
+        Shop.retryFailedPage(first);
+        Shop.waitFor(() -> goods.size() == 17);
 
         // six categories and "查看更多"; a tap opens the search in that category and theme
         RecyclerView category = a.findViewById(R.id.category);
@@ -50,6 +57,15 @@ public class FreeShipTest {
         assertEquals(SearchResultActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("c3", next.getStringExtra("id"));
         assertEquals("t1", next.getStringExtra("themeId"));
+    }
+
+    @Test
+    public void anEventWithoutThemesStillOpens() {
+        Shop.start().data().obj("core", "activity").getJSONArray("themeList").clear();
+        FreeShipActivity a = Robolectric.buildActivity(FreeShipActivity.class).setup().get();
+        ViewPager pager = a.findViewById(R.id.view_pager);
+        Shop.waitFor(() -> pager.getAdapter() != null);
+        assertEquals(0, pager.getAdapter().getCount());
     }
 
     private static RecyclerView products(FreeShipActivity a) {

@@ -4,7 +4,6 @@ import com.dorrivik.dmhw.backend.ShopServer;
 import com.dorrivik.dmhw.bean.UserInfo;
 import com.dorrivik.dmhw.bean.self.BasePage;
 import com.dorrivik.dmhw.bean.self.GoodBean;
-import com.dorrivik.dmhw.logic.Constants;
 import com.dorrivik.dmhw.testing.Shop;
 import com.dorrivik.dmhw.utils.BBCHttpUtil;
 import com.example.test.andlang.andlangutil.LangHttpInterface;
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -88,10 +86,8 @@ public class BBCHttpUtilTest {
     }
 
     @Test
-    public void noAnswerIsAFailure() throws Exception {
-        try (ServerSocket closed = new ServerSocket(0)) {
-            Constants.HOST = "http://127.0.0.1:" + closed.getLocalPort();
-        }
+    public void noAnswerIsAFailure() {
+        Shop.offline();
         Outcome<String> none = new Outcome<>();
         BBCHttpUtil.postHttp(RuntimeEnvironment.getApplication(), "/yxrweb/goods/queryCategoryList", null, String.class, none);
         Shop.waitFor(() -> none.outcome != null);

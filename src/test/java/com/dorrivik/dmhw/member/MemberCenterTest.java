@@ -6,6 +6,7 @@ import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.dorrivik.dmhw.R;
 import com.dorrivik.dmhw.defined.BaseFragment;
@@ -18,8 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +48,8 @@ public class MemberCenterTest {
         JSONObject dto = Shop.start().data().obj("core", "memberCenter").getJSONObject("userVipDto");
         dto.put("vipCount", 7);
         dto.put("vipRate", "0.85");
+        // a reply without top themes fills the screen too
+        dto.put("themeTop", new JSONArray());
         Shop.signIn();
         MemberCenterFragment center = new MemberCenterFragment();
         MineHost.show(center);
@@ -64,11 +69,21 @@ public class MemberCenterTest {
         MineHost.show(center);
         Shop.waitFor(() -> true);
         assertEquals("", text(center, R.id.tv_user_name));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         Shop.signIn();
         Message msg = Message.obtain();
         msg.what = LogicActions.LoginStatusSuccess;
         BaseFragment.sendMainMessage(msg);
         Shop.waitFor(() -> text(center, R.id.tv_user_name).equals(Shop.user().getString("username")));
+    }
+
+    @Test
+    public void aFailedRequestClosesTheLoadingDialog() {
+        Shop.signIn();
+        Shop.offline();
+        MineHost.show(new MemberCenterFragment());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Shop.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

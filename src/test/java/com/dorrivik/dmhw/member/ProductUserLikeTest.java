@@ -7,11 +7,17 @@ import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorrivik.dmhw.R;
 import com.dorrivik.dmhw.bean.self.GoodBean;
+import com.dorrivik.dmhw.logic.Constants;
 import com.dorrivik.dmhw.testing.Shop;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ProductUserLikeTest {
 
     @Test
-    public void pagesThroughAllRecommendedGoods() {
+    public void pagesThroughAllRecommendedGoods() throws IOException {
         int hot = 0;
         for (Object g : Shop.start().data().list("core", "goods")) {
             hot += ((JSONObject) g).getBooleanValue("hot") ? 1 : 0;
@@ -32,7 +38,19 @@ public class ProductUserLikeTest {
         RecyclerView rv = like.getView().findViewById(R.id.rv_product);
         BaseQuickAdapter adapter = (BaseQuickAdapter) rv.getAdapter();
         Shop.waitFor(() -> adapter.getData().size() == 10);
-        // showing the last row asks for the next page
+        // showing the last row asks for the next page; a refusal is asked again from the footer
+        HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        refusing.createContext("/", ex -> {
+            byte[] body = "{\"success\":false,\"code\":500}".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        refusing.start();
+        Constants.HOST = "http://127.0.0.1:" + refusing.getAddress().getPort();
+        MineHost.layout(like.getView());
+        Shop.retryFailedPage(rv);
+        refusing.stop(0);
         Shop.waitFor(() -> {
             MineHost.layout(like.getView());
             return adapter.getData().size() == total;

@@ -95,5 +95,13 @@ public class UserInfoHeaderTest {
         Shop.signIn();
         host.controller.restart().start().resume();
         Shop.waitFor(() -> Shop.user().getString("username").equals(text(root, R.id.nick_name)));
+
+        // signed out again, the prompt leads to login, not to the last user's invite code
+        host.controller.pause().stop();
+        Shop.signOut();
+        host.controller.restart().start().resume();
+        Shop.waitFor(() -> "去登陆".equals(text(root, R.id.nick_name)));
+        root.findViewById(R.id.invite_code).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** J17: the VIP tab's brand-type tabs, and a tab's goods paged to the end (the last page too). */
 @RunWith(RobolectricTestRunner.class)
@@ -42,16 +43,26 @@ public class VipMemberProductTest {
         Bundle args = new Bundle();
         args.putString("id", "1");
         tab.setArguments(args);
-        MineHost.show(tab);
+        MineHost host = MineHost.show(tab);
         RecyclerView rv = tab.getView().findViewById(R.id.rv_product);
         BaseQuickAdapter adapter = (BaseQuickAdapter) rv.getAdapter();
         Shop.waitFor(() -> adapter.getData().size() == 10);
+        // page 2 fails first and is asked again from the footer
+        Shop.offline();
+        MineHost.layout(tab.getView());
+        Shop.retryFailedPage(rv);
         Shop.waitFor(() -> {
             MineHost.layout(tab.getView());
             return adapter.getData().size() == total;
         });
         // load-more has ended: no footer row
         assertEquals(total, adapter.getItemCount());
+
+        // shown again, the tab starts over from page 1 (and page 2 once its last row shows) rather
+        // than adding its last page again
+        host.controller.pause().resume();
+        Shop.settle();
+        assertTrue(adapter.getData().size() == 10 || adapter.getData().size() == total);
 
         LiveEventBus.get("PtrFrameLayout").post(null);
         Shop.waitFor(() -> adapter.getData().size() == 10);

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class BalanceDetailTest {
@@ -102,7 +103,10 @@ public class BalanceDetailTest {
         assertEquals("2026-12", ((TextView) activity.findViewById(R.id.select_month)).getText().toString());
         // 全部 of 2026-12: 13 entries, 10 a page
         Shop.waitFor(() -> adapter(all).getData().size() == 10);
+        // the next page fails first and is asked again from the footer
+        Shop.offline();
         all.scrollToPosition(9);
+        Shop.retryFailedPage(all);
         Shop.waitFor(() -> adapter(all).getData().size() == 13);
         assertEquals("佣金结算", row(activity, 0, 0, R.id.tv_reason_title).getText().toString());
         assertEquals("2026-12-16 10:00:00", row(activity, 0, 0, R.id.tv_create_time).getText().toString());
@@ -113,9 +117,18 @@ public class BalanceDetailTest {
         RecyclerView out = list(activity, 2);
         Shop.waitFor(() -> adapter(out).getData().size() == 4);
         assertEquals("-20.00", row(activity, 2, 0, R.id.tv_add_amount).getText().toString());
+        // 全部 shown again starts over from page 1 (and page 2 once its last row shows) rather than
+        // adding its page 2 again
+        pager.setCurrentItem(0);
+        Shop.settle();
+        int shown = adapter(list(activity, 0)).getData().size();
+        assertTrue(shown == 10 || shown == 13);
+        assertEquals("2026-12-16 10:00:00", row(activity, 0, 0, R.id.tv_create_time).getText().toString());
+        pager.setCurrentItem(2);
+        RecyclerView outAgain = list(activity, 2);
 
         pickMonth(activity, 2026, 11);
-        Shop.waitFor(() -> adapter(out).getData().size() == 3);
+        Shop.waitFor(() -> adapter(outAgain).getData().size() == 3);
         // 全部 comes back with the picked month: 5 income and 3 expense entries
         pager.setCurrentItem(0);
         Shop.waitFor(() -> adapter(list(activity, 0)).getData().size() == 8);

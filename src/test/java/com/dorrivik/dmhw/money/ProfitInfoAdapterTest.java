@@ -67,6 +67,8 @@ public class ProfitInfoAdapterTest {
         assertEquals("已到账", right(bind(vo("3", "2", "2")), R.id.status));
 
         assertEquals("待到账", right(bind(vo("2", "0", "-1")), R.id.status));
-        assertEquals("已取消", right(bind(vo("2", "3", "-1")), R.id.status));
+        BaseViewHolder cancelled = bind(vo("2", "3", "-1"));
+        assertEquals("已取消", right(cancelled, R.id.status));
+        assertEquals("8.00", right(cancelled, R.id.amount));
     }
 }

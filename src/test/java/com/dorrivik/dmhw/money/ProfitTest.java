@@ -19,8 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfitTest {
@@ -33,8 +35,9 @@ public class ProfitTest {
 
     @Test
     public void accumulatedTabSwitchesTypeAndPagesToTheLastPage() {
-        ProfitInfoActivity activity = Robolectric.buildActivity(ProfitInfoActivity.class,
-                new Intent().putExtra("type", 1)).setup().get();
+        ActivityController<ProfitInfoActivity> controller = Robolectric.buildActivity(ProfitInfoActivity.class,
+                new Intent().putExtra("type", 1)).setup();
+        ProfitInfoActivity activity = controller.get();
         View[] page = new View[1];
         Shop.waitFor(() -> {
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -55,6 +58,11 @@ public class ProfitTest {
         Shop.waitFor(() -> records.getData().size() == 10);
         list.scrollToPosition(records.getItemCount() - 1);
         Shop.waitFor(() -> records.getData().size() == 14);
+        // shown again, the tab starts over from page 1 (and page 2 once its last row shows) rather
+        // than adding its last page again
+        controller.pause().resume();
+        Shop.settle();
+        assertTrue(records.getData().size() == 10 || records.getData().size() == 14);
 
         list.scrollToPosition(0);
         Shop.waitFor(() -> types.getChildCount() == 4);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -243,11 +244,12 @@ public class ShopScreensTest {
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Shop.waitFor(() -> page.findViewById(R.id.tv_no_result).getVisibility() == View.VISIBLE);
 
-        // the history stays on this device, newest first
+        // the history stays on this device, newest first; a turned screen keeps one search page
         controller.pause().stop().destroy();
-        ComCollSearchFragmentActivity again = Robolectric.buildActivity(ComCollSearchFragmentActivity.class).setup().get();
+        ComCollSearchFragmentActivity again = Robolectric.buildActivity(ComCollSearchFragmentActivity.class).setup().recreate().get();
         View page2 = again.findViewById(R.id.fragment);
         Shop.waitFor(() -> page2.findViewById(R.id.search_history_recycler) != null);
+        assertEquals(1, ((ViewGroup) page2).getChildCount());
         RecyclerView history = page2.findViewById(R.id.search_history_recycler);
         assertEquals(3, history.getAdapter().getItemCount());
         assertEquals("没有这样的文章", ((TextView) row(history, 0)).getText().toString());

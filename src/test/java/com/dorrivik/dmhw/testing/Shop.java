@@ -1,9 +1,13 @@
 package com.dorrivik.dmhw.testing;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorrivik.dmhw.backend.ShopServer;
 import com.dorrivik.dmhw.bean.UserInfo;
 import com.dorrivik.dmhw.data.DateStorage;
@@ -53,6 +57,33 @@ public final class Shop {
 
     public static void signOut() {
         DateStorage.clear();
+    }
+
+    /** Points the app at a port where nothing answers, so its requests fail. */
+    public static void offline() {
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            Constants.HOST = "http://127.0.0.1:" + closed.getLocalPort();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits for the list's load-more footer to show that its page failed; then, back online, taps it. */
+    public static void retryFailedPage(RecyclerView list) {
+        View[] footer = new View[1];
+        waitFor(() -> {
+            RecyclerView.Adapter adapter = list.getAdapter();
+            int last = adapter.getItemCount() - 1;
+            if (adapter.getItemViewType(last) != BaseQuickAdapter.LOADING_VIEW) {
+                return false;
+            }
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, BaseQuickAdapter.LOADING_VIEW);
+            adapter.bindViewHolder(holder, last);
+            footer[0] = holder.itemView;
+            return ((ViewGroup) footer[0]).getChildAt(1).getVisibility() == View.VISIBLE;
+        });
+        Constants.HOST = start0().url();
+        footer[0].performClick();
     }
 
     /** Idles the main Looper until the condition holds, for at most 10 s; then asserts it. */

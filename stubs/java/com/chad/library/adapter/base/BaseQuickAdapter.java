@@ -1,7 +1,8 @@
 // Stand-in for BaseRecyclerViewAdapterHelper's BaseQuickAdapter (2.x API): a RecyclerView adapter
 // over a list with one item layout, optional header views (one header row), item and child click
 // listeners, and load-more (a footer row while more may come; binding the last item asks for the
-// next page once until loadMoreComplete/loadMoreEnd).
+// next page once until loadMoreComplete/loadMoreEnd; after loadMoreFail the footer asks again when
+// tapped).
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -16,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,6 +40,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private boolean loadMoreEnable;
     private boolean loading;
     private boolean loadMoreEnd;
+    private boolean loadMoreFail;
 
     public BaseQuickAdapter(int layoutResId, @Nullable List<T> data) {
         this.layoutResId = layoutResId;
@@ -62,6 +65,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mData = data == null ? new ArrayList<T>() : data;
         loading = false;
         loadMoreEnd = false;
+        loadMoreFail = false;
         notifyDataSetChanged();
     }
 
@@ -113,6 +117,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    /** The requested page did not come; the footer says so and a tap on it asks again. */
+    public void loadMoreFail() {
+        loading = false;
+        loadMoreFail = true;
+        notifyDataSetChanged();
+    }
+
     private int getLoadMoreViewCount() {
         return loadMoreListener != null && loadMoreEnable && !loadMoreEnd && !mData.isEmpty() ? 1 : 0;
     }
@@ -149,6 +160,21 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             ProgressBar progress = new ProgressBar(mContext, null, android.R.attr.progressBarStyleSmall);
             footer.addView(progress, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            TextView failed = new TextView(mContext);
+            failed.setText("加载失败，点击重试");
+            footer.addView(failed, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            footer.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (loadMoreFail) {
+                        loadMoreFail = false;
+                        loading = true;
+                        notifyDataSetChanged();
+                        loadMoreListener.onLoadMoreRequested();
+                    }
+                }
+            });
             view = footer;
         } else {
             view = LayoutInflater.from(mContext).inflate(layoutResId, parent, false);
@@ -171,12 +197,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(K holder, int position) {
+        if (holder.getItemViewType() == LOADING_VIEW) {
+            ViewGroup footer = (ViewGroup) holder.itemView;
+            footer.getChildAt(0).setVisibility(loadMoreFail ? View.GONE : View.VISIBLE);
+            footer.getChildAt(1).setVisibility(loadMoreFail ? View.VISIBLE : View.GONE);
+        }
         if (holder.getItemViewType() != 0) {
             return;
         }
         int dataPosition = position - getHeaderLayoutCount();
         convert(holder, mData.get(dataPosition));
-        if (dataPosition == mData.size() - 1 && getLoadMoreViewCount() > 0 && !loading) {
+        if (dataPosition == mData.size() - 1 && getLoadMoreViewCount() > 0 && !loading && !loadMoreFail) {
             loading = true;
             Runnable request = new Runnable() {
                 @Override

@@ -35,6 +35,6 @@ public class FreeShipProductAdapter extends BaseQuickAdapter<GoodBean, BaseViewH
         helper.setText(R.id.commodity_money, "" + item.getAppPrice());
         market_amount.setText("¥" + item.getMarketPrice());
         // This runs on every bind, so recycled rows keep the strike-through.
-        market_amount.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//显示删除效果
+        market_amount.getPaint().setFlags(market_amount.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//显示删除效果
     }
 }

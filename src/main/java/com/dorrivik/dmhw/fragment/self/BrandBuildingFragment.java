@@ -219,12 +219,18 @@ public class BrandBuildingFragment extends BaseFragment {
                 }
             }
 
+            // A next page that did not come is asked for again when the footer is tapped.
             @Override
             public void fail() {
+                if (BrandBuildingFragment.this.pageIndex > 1) {
+                    BrandBuildingFragment.this.pageIndex--;
+                    goodsAdapter.loadMoreFail();
+                }
             }
 
             @Override
             public void error() {
+                fail();
             }
 
             @Override

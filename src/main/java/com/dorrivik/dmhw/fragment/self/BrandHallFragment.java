@@ -51,7 +51,8 @@ public class BrandHallFragment extends BaseLangFragment {
     private BrandHallBrandGoodsAdapter goodsAdapter;
 
     /**
-     * Page number of the goods list. Only load-more changes it; nothing resets it to 1.
+     * Page number of the goods list. Only load-more changes it (a failed page is taken back);
+     * nothing resets it to 1.
      */
     public int pageIndex = 1;// 页码
     public boolean haveMore = true;
@@ -163,7 +164,7 @@ public class BrandHallFragment extends BaseLangFragment {
         Type type = new TypeToken<BasePage<GoodBean>>() {
         }.getType();
         // Same paging rules as BrandBuildingFragment: page 1 replaces the list, later pages
-        // append, and a page without a next page ends load-more.
+        // append, a page without a next page ends load-more, and a failed page can be asked again.
         BBCHttpUtil.getHttp(activity, "/yxrweb/goods/queryEsByParam", params, type, new LangHttpInterface<BasePage<GoodBean>>() {
             @Override
             public void success(BasePage<GoodBean> goodBeanBasePage) {
@@ -174,6 +175,7 @@ public class BrandHallFragment extends BaseLangFragment {
                         goodsAdapter.addData(goodBeanBasePage.getList());
                         goodsAdapter.loadMoreComplete();
                     } else {
+                        goodsAdapter.addData(goodBeanBasePage.getList());
                         goodsAdapter.loadMoreEnd();
                     }
                 }
@@ -181,10 +183,15 @@ public class BrandHallFragment extends BaseLangFragment {
 
             @Override
             public void fail() {
+                if (BrandHallFragment.this.pageIndex > 1) {
+                    BrandHallFragment.this.pageIndex--;
+                    goodsAdapter.loadMoreFail();
+                }
             }
 
             @Override
             public void error() {
+                fail();
             }
 
             @Override

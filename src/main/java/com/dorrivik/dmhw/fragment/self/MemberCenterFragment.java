@@ -216,13 +216,16 @@ public class MemberCenterFragment extends BaseFragment {
      * @Description: 会员中心interface 非分页接口
      */
     public void reqMemberCenterData() {
-        // Nothing is requested while logged out; a later LoginStatusSuccess message calls this
-        // again.
+        // Nothing is requested while logged out, so no reply closes the loading dialog and the
+        // refresh header; a later LoginStatusSuccess message calls this again.
         if (DateStorage.getLoginStatus()) {
             // paramMap is a shared field, so it is cleared to keep parameters from earlier
             // requests out of this call.
             paramMap.clear();
             NetworkRequest.getInstance().POST(handler, paramMap, "MemberCenterPageInit", HttpCommon.MemberCenterPageInit);
+        } else {
+            dismissDialog();
+            sw_todaysale.refreshComplete();
         }
     }
 
@@ -239,10 +242,11 @@ public class MemberCenterFragment extends BaseFragment {
 
     @Override
     public void handlerMessage(Message msg) {
-        // Runs for every message, success or not, so the refresh header always closes.
+        // Runs for every message, success or not, so the refresh header and the loading dialog
+        // always close.
         sw_todaysale.refreshComplete();
+        dismissDialog();
         if (msg.what == LogicActions.MemberCenterPageInitSuccess) {
-            dismissDialog();
             MemberCenterBean data = (MemberCenterBean) msg.obj;
 
             // Everything below reads img and userVipDto without further checks, so an empty or
@@ -254,10 +258,12 @@ public class MemberCenterFragment extends BaseFragment {
             Utils.displayImageCircular(getActivity(),data.getHeardUrl(),ivHeadImg);
             //对应的用户名字
             tvUserName.setText(data.getUsername());
-            // The banner assumes themeTop has at least one entry.
+            // The banner shows the first themeTop entry, if there is one.
             UserVipDto userVipDto = data.getUserVipDto();
             //会员信息详情表头
-            Utils.displayImage(getContext(), ((ActivityBean) userVipDto.getThemeTop().get(0)).getImgUrl(), ivBanner);
+            if (userVipDto.getThemeTop() != null && !userVipDto.getThemeTop().isEmpty()) {
+                Utils.displayImage(getContext(), ((ActivityBean) userVipDto.getThemeTop().get(0)).getImgUrl(), ivBanner);
+            }
             //当前会员v值数额
             if (!BBCUtil.isEmpty(userVipDto.getCurrentScore())) {
                 if (userVipDto.getCurrentScore().length()>= 6) {
@@ -276,6 +282,7 @@ public class MemberCenterFragment extends BaseFragment {
 
             //下一等级折扣
             if (userVipDto.getVipRate() != null) {
+                tvUpgradePrivileges.setVisibility(View.VISIBLE);
                 // The rate is a fraction shown in tenths: "0.85" becomes 8.5 before formatting. A
                 // non-numeric rate makes parseDouble throw.
                 tvUpgradePrivileges.setText("下一等级享受" + BBCUtil.getDoubleFormat(BBCUtil.getDoubleRoundOf( Double.parseDouble(userVipDto.getVipRate()) * 10)) + "折起");
@@ -336,6 +343,8 @@ public class MemberCenterFragment extends BaseFragment {
      * by index only while every key is one of the three handled below.
      */
     private void JGQNewMagic(MemberCenterBean data) {
+        // The listeners of the last refresh belong to its titles, so they go first.
+        jgq_new_content.clearOnPageChangeListeners();
         fragmentManager = getChildFragmentManager();
         fragments = new ArrayList<>();
         //标题

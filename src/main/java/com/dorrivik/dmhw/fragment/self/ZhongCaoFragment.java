@@ -153,24 +153,23 @@ public class ZhongCaoFragment extends BaseLangFragment {
                     gvList.setAdapter(videoAdapter);
                 }
 
-                // Articles are requested only from this success path. Empty, fail and error
-                // responses leave the list unloaded.
+                // Articles are requested after the videos, whatever their answer.
                 reqArticleList(false);
             }
 
             @Override
             public void empty() {
-
+                reqArticleList(false);
             }
 
             @Override
             public void fail() {
-
+                reqArticleList(false);
             }
 
             @Override
             public void error() {
-
+                reqArticleList(false);
             }
         });
     }

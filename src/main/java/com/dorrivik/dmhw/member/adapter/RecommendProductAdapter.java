@@ -32,7 +32,7 @@ public class RecommendProductAdapter extends BaseQuickAdapter<GoodBean, BaseView
 
         TextView markPriceView = helper.getView(R.id.mark_price);
         helper.setText(R.id.mark_price, "¥" + item.getMarketPrice());
-        markPriceView.setText(item.getMarketPrice() + "");
+        markPriceView.setText("¥" + item.getMarketPrice());
         // setFlags replaces the whole paint flag set, which clears anti-aliasing. setAntiAlias
         // must therefore come after it.
         markPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);

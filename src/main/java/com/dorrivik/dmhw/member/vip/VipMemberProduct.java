@@ -46,7 +46,8 @@ public class VipMemberProduct extends BaseFragment {
             reqSolrByParam(page);
         });
 
-        // page is advanced before the request, so the field holds the last page asked for.
+        // page is advanced before the request, so the field holds the last page asked for (a page
+        // that failed is taken back).
         vipProductAdapter.setOnLoadMoreListener(() -> {
             page++;
             reqSolrByParam(page);
@@ -64,7 +65,8 @@ public class VipMemberProduct extends BaseFragment {
 
         rvProduct.setAdapter(vipProductAdapter);
 
-        // Requests the current page: 1 on first show, and the last requested page after paging.
+        // Requests page 1 on each show; its answer replaces the goods loaded before.
+        page = 1;
         reqSolrByParam(page);
     }
 
@@ -98,19 +100,26 @@ public class VipMemberProduct extends BaseFragment {
                 }
             }
 
+            // A next page without goods ends the list; one that did not come is asked for again
+            // when the footer is tapped.
             @Override
             public void empty() {
-
+                if (page > 1) {
+                    vipProductAdapter.loadMoreEnd();
+                }
             }
 
             @Override
             public void error() {
-
+                fail();
             }
 
             @Override
             public void fail() {
-
+                if (page > 1) {
+                    VipMemberProduct.this.page--;
+                    vipProductAdapter.loadMoreFail();
+                }
             }
         });
     }

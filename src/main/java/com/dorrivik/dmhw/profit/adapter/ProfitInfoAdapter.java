@@ -177,11 +177,12 @@ public class ProfitInfoAdapter extends BaseQuickAdapter<ProfitInfoVo, BaseViewHo
 
                 tv_detail.setClickable(false);
 
-                // A monthType of 2 shows kpiSingle whatever the status. Otherwise status "0" or
-                // "1" shows the estimated amount and "2" shows the real amount.
+                // A monthType of 2 shows kpiSingle whatever the status. Otherwise status "0", "1"
+                // or "3" shows the estimated amount and "2" shows the real amount.
                 if (data.monthType == 2) {
                     amount.setRightString(data.kpiSingle);
-                } else if (TextUtils.equals("0", data.status) || TextUtils.equals("1", data.status)) {
+                } else if (TextUtils.equals("0", data.status) || TextUtils.equals("1", data.status)
+                        || TextUtils.equals("3", data.status)) {
                     amount.setRightString(data.estimatedAmount);
                 } else if (TextUtils.equals("2", data.status)) {
                     amount.setRightString(data.realAmount);

@@ -30,6 +30,6 @@ public class BrandHallBrandGoodsAdapter extends BaseQuickAdapter<GoodBean, BaseV
         helper.setText(R.id.tv_goods_price, "¥" + item.getAppPrice());
         TextView tvMarket = helper.getView(R.id.tv_market_price);
         tvMarket.setText("¥" + item.getMarketPrice());
-        tvMarket.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//显示删除效果
+        tvMarket.getPaint().setFlags(tvMarket.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//显示删除效果
     }
 }
