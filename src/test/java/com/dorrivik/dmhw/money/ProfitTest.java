@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.dorrivik.dmhw.R;
 import com.dorrivik.dmhw.profit.ProfitDetailActivity;
 import com.dorrivik.dmhw.profit.ProfitDetailFragment;
@@ -79,5 +80,19 @@ public class ProfitTest {
         ProfitInfoDetailAdapter records = (ProfitInfoDetailAdapter) list.getAdapter();
         Shop.waitFor(() -> records.getData().size() == 8);
         assertEquals("2026-11", records.getData().get(7).preMonth);
+    }
+
+    @Test
+    public void detailPagesToItsLastPage() {
+        for (Object e : Shop.start().data().list("core", "earnings")) {
+            ((JSONObject) e).put("preMonth", "2026-11");
+        }
+        ProfitDetailActivity activity = Robolectric.buildActivity(ProfitDetailActivity.class, new Intent()
+                .putExtra("pre_month", "2026-11").putExtra("select_type", 2).putExtra("pre_type", "1")).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_profit);
+        ProfitInfoDetailAdapter records = (ProfitInfoDetailAdapter) list.getAdapter();
+        Shop.waitFor(() -> records.getData().size() == 10);
+        list.scrollToPosition(9);
+        Shop.waitFor(() -> records.getData().size() == 14);
     }
 }
