@@ -43,7 +43,7 @@ public class ComCollSearchFragmentActivity extends BaseActivity {
         // Must come after setContentView, because binding looks bar up in the inflated layout and
         // throws if it is missing.
         ButterKnife.bind(this);
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             bar.setVisibility(View.GONE);
         }
         if (Variable.statusBarHeight > 0) {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.alibaba.fastjson.TypeReference;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -43,7 +42,7 @@ public class FootPrintActivity360 extends BaseLangActivity<BaseLangPresenter> {
         adapter = new BaseQuickAdapter<GoodBean, BaseViewHolder>(R.layout.item_menu_row, null) {
             @Override
             protected void convert(BaseViewHolder helper, GoodBean item) {
-                Utils.displayImage(mContext, item.getImgUrl(), (ImageView) helper.getView(R.id.iv_image));
+                Utils.displayImage(mContext, item.getImgUrl(), helper.getView(R.id.iv_image));
                 helper.setText(R.id.tv_title, item.getGoodsName())
                         .setText(R.id.tv_sub, item.getBrandName())
                         .setText(R.id.tv_right, "¥" + item.getAppPrice());

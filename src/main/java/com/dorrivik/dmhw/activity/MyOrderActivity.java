@@ -1,7 +1,5 @@
 package com.dorrivik.dmhw.activity;
 
-import android.widget.ImageView;
-
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dorrivik.dmhw.R;
@@ -20,7 +18,7 @@ public class MyOrderActivity extends MenuListActivity<JSONObject> {
 
     @Override
     protected void convert(BaseViewHolder helper, JSONObject item) {
-        Utils.displayImage(this, item.getString("imgUrl"), (ImageView) helper.getView(R.id.iv_image));
+        Utils.displayImage(this, item.getString("imgUrl"), helper.getView(R.id.iv_image));
         helper.setText(R.id.tv_title, item.getString("goodsName"))
                 .setText(R.id.tv_sub, item.getString("platform") + "  实付¥" + item.getString("payAmount")
                         + "\n" + item.getString("tradeNo") + "  " + item.getString("createTime"))

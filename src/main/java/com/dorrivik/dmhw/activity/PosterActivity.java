@@ -25,7 +25,7 @@ import com.tmall.ultraviewpager.UltraViewPager;
 
 /**
  * 邀请好友: the invitation posters, the user's invitation code, copy the invite link; sharing a
- * poster needs WeChat, so the share entries only say so (a stand-in).
+ * poster needs WeChat, so the share entries only say so.
  */
 public class PosterActivity extends BaseActivity {
     View bar;

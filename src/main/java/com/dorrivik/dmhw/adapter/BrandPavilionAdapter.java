@@ -69,8 +69,8 @@ public class BrandPavilionAdapter extends BaseAdapter {
         ((TextView) convertView.findViewById(R.id.tv_brand_name)).setText(brand.getBrandName());
         List<GoodBean> goods = brand.getGoodsList();
         for (int i = 0; i < GOODS_IMG.length; i++) {
-            ImageView ivGoods = (ImageView) convertView.findViewById(GOODS_IMG[i]);
-            TextView tvPrice = (TextView) convertView.findViewById(GOODS_PRICE[i]);
+            ImageView ivGoods = convertView.findViewById(GOODS_IMG[i]);
+            TextView tvPrice = convertView.findViewById(GOODS_PRICE[i]);
             if (goods != null && i < goods.size()) {
                 ivGoods.setVisibility(View.VISIBLE);
                 tvPrice.setVisibility(View.VISIBLE);

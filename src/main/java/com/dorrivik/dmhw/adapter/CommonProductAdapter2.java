@@ -31,7 +31,7 @@ public class CommonProductAdapter2 extends RecyclerView.Adapter<CommonProductAda
     private boolean vip;
 
     /**
-     * type 0 is the one-column list, the only style this tree asks for.
+     * type 0 is the one-column list, the only style any caller asks for.
      */
     public CommonProductAdapter2(Activity activity, List<GoodBean> list, Handler handler, int type) {
         this.activity = activity;

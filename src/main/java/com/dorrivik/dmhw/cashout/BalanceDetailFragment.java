@@ -129,7 +129,7 @@ public class BalanceDetailFragment extends BaseFragment {
                     @Override
                     public void success(String s) {
 
-                        BasePage<BalanceInfoEntity> balanceInfoEntities = JSONObject.parseObject(
+                        BasePage<BalanceInfoEntity> balancePage = JSONObject.parseObject(
                                 s, new TypeReference<BasePage<BalanceInfoEntity>>() {
                         });
 
@@ -138,11 +138,11 @@ public class BalanceDetailFragment extends BaseFragment {
                         if (page == 1) {
 
                             // Page 1 replaces the data without finishing or ending load-more.
-                            balanceAdapter.setNewData(balanceInfoEntities.getList());
+                            balanceAdapter.setNewData(balancePage.getList());
                         } else {
 
-                            balanceAdapter.addData(balanceInfoEntities.getList());
-                            if (balanceInfoEntities.isHasNextPage()) {
+                            balanceAdapter.addData(balancePage.getList());
+                            if (balancePage.isHasNextPage()) {
                                 balanceAdapter.loadMoreComplete();
                             } else {
 

@@ -125,10 +125,10 @@ public class BrandHallActivity extends BaseActivity {
                 twoImg.setImageResource(R.mipmap.brand_hall_introduce_click);
                 if (twoFragment == null) {
                     twoFragment = new WebViewFragment();
-                    Bundle bundle2 = new Bundle();
+                    Bundle bundle = new Bundle();
                     // The web fragment loads the brand story page for this brandId.
-                    bundle2.putString("url", Constants.HOST+"/shop/brandStory?isNew=0"+"&id="+brandId);
-                    twoFragment.setArguments(bundle2);
+                    bundle.putString("url", Constants.HOST+"/shop/brandStory?isNew=0"+"&id="+brandId);
+                    twoFragment.setArguments(bundle);
                     transaction.add(R.id.main_container, twoFragment);
                 } else {
                     transaction.show(twoFragment);

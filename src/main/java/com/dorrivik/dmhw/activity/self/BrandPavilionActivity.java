@@ -127,10 +127,10 @@ public class BrandPavilionActivity extends BaseLangActivity<BrandPresenter> {
         dismissWaitDialog();
         if ("findBrandTypeList".equals(object)) {
             // A null or empty list leaves the screen with no tabs.
-            if (((SearchModel) presenter.model).getBrandTypeList() == null || ((SearchModel) presenter.model).getBrandTypeList().size() <= 0) {
+            if (presenter.model.getBrandTypeList() == null || presenter.model.getBrandTypeList().size() <= 0) {
                 return;
             }
-            initFragment(((SearchModel) presenter.model).getBrandTypeList());
+            initFragment(presenter.model.getBrandTypeList());
             ct_order_layout.select(0);
         }
     }

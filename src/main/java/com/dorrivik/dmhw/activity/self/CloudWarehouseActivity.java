@@ -105,7 +105,7 @@ public class CloudWarehouseActivity extends BaseLangActivity<ProductPresenter> {
             // The adapter is built once over the model's list. Later loads only notify, so the
             // model must refill that same list object.
             if (adapter == null) {
-                adapter = new CloudWarehouseAdapter(this,((ProductModel)presenter.model).getGoodBeanList(), handler);
+                adapter = new CloudWarehouseAdapter(this,presenter.model.getGoodBeanList(), handler);
                 rvList.setAdapter(adapter);
                 handler.sendEmptyMessage(0);
             }
@@ -125,18 +125,18 @@ public class CloudWarehouseActivity extends BaseLangActivity<ProductPresenter> {
 
         switch (view.getId()) {
             case R.id.iv_send_me://发货至本人
-                Intent o = new Intent(CloudWarehouseActivity.this, AddrListActivity.class);
-                o.putExtra("selectAddr", true);
+                Intent addrIntent = new Intent(CloudWarehouseActivity.this, AddrListActivity.class);
+                addrIntent.putExtra("selectAddr", true);
 
                 // Request code 200 marks shipping to self and is mapped to sndType 1 on return.
-                ActivityUtil.getInstance().startResult(CloudWarehouseActivity.this, o, 200);
+                ActivityUtil.getInstance().startResult(CloudWarehouseActivity.this, addrIntent, 200);
                 break;
             case R.id.iv_send_kh://发货至客户
-                Intent l = new Intent(CloudWarehouseActivity.this, CustomerListActivity.class);
-                l.putExtra("selectAddr", true);
+                Intent customerIntent = new Intent(CloudWarehouseActivity.this, CustomerListActivity.class);
+                customerIntent.putExtra("selectAddr", true);
 
                 // Request code 201 marks shipping to a customer and is mapped to sndType 2.
-                ActivityUtil.getInstance().startResult(CloudWarehouseActivity.this, l, 201);
+                ActivityUtil.getInstance().startResult(CloudWarehouseActivity.this, customerIntent, 201);
                 break;
         }
     }

@@ -107,11 +107,11 @@ public class CustomerInfoActivity extends BaseLangActivity<CustomerPresenter> {
     }
 
     @Override
-    public void update(Observable o, Object enty) {
+    public void update(Observable o, Object data) {
         // Every notification closes the wait dialog first, whichever request it answers.
         dismissWaitDialog();
-        if("reqCustomerInfo".equals(enty)) {
-            Customer customer = ((CustomerPresenter)presenter).model.getCustomer();
+        if("reqCustomerInfo".equals(data)) {
+            Customer customer = presenter.model.getCustomer();
             etCustomerName.setText(customer.getSndTo());
             etCustomerPhone.setText(customer.getTel());
 
@@ -129,11 +129,11 @@ public class CustomerInfoActivity extends BaseLangActivity<CustomerPresenter> {
             etIdcardName.setText(customer.getIdcardName());
             etIdcardNo.setText(customer.getIdcardNo());
 
-        } else if ("reqAddrOnlineList".equals(enty)) {
+        } else if ("reqAddrOnlineList".equals(data)) {
             // This answers the list request made from an area tap. The picker is built and opened
             // here, so the user does not have to tap again. If the list is still null, nothing
             // opens.
-            List<ProvinceBean> addrList = ((SettingModel) presenter.model).getProvinceBeanList();
+            List<ProvinceBean> addrList = presenter.model.getProvinceBeanList();
             if (addrList != null) {
                 wheelAddrOnline = new WheelAddrOnline(this, addrList, new SelectAddressInterface() {
                     @Override
@@ -152,7 +152,7 @@ public class CustomerInfoActivity extends BaseLangActivity<CustomerPresenter> {
                 });
                 wheelAddrOnline.showDialog();
             }
-        } else if("saveCustomerInfo".equals(enty)) {
+        } else if("saveCustomerInfo".equals(data)) {
             // RESULT_OK makes the list screen reload its customers.
             ActivityUtil.getInstance().exitResult(this, getIntent(), Activity.RESULT_OK);
         }
@@ -172,7 +172,7 @@ public class CustomerInfoActivity extends BaseLangActivity<CustomerPresenter> {
             case R.id.et_customer_area://省
                 // A null list means provinces are not loaded yet. In that case they are requested,
                 // and update opens the picker when they arrive.
-                List<ProvinceBean> addrList = ((SettingModel) presenter.model).getProvinceBeanList();
+                List<ProvinceBean> addrList = presenter.model.getProvinceBeanList();
                 if (addrList != null) {
                     if (wheelAddrOnline == null) {
                         wheelAddrOnline = new WheelAddrOnline(this, addrList, new SelectAddressInterface() {

@@ -48,7 +48,7 @@ public class CustomerListActivity extends BaseLangActivity<CustomerPresenter> {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
-                if (((CustomerPresenter) presenter).haveMore) {
+                if (presenter.haveMore) {
                     presenter.findCustomerPager(true);
                 }
             }
@@ -95,13 +95,13 @@ public class CustomerListActivity extends BaseLangActivity<CustomerPresenter> {
     }
 
     @Override
-    public void update(Observable o, Object enty) {
+    public void update(Observable o, Object data) {
         dismissWaitDialog();
-        if ("findCustomerPager".equals(enty)) {
+        if ("findCustomerPager".equals(data)) {
             // The adapter is created once over the model's list; later replies only notify it. New
             // rows therefore appear only if the model fills that same list object.
             if (adapter == null) {
-                adapter = new CustomerListAdapter(CustomerListActivity.this, ((SettingModel) presenter.model).getCustomerList(), selectAddr, handler);
+                adapter = new CustomerListAdapter(CustomerListActivity.this, presenter.model.getCustomerList(), selectAddr, handler);
                 lvList.setAdapter(adapter);
             } else {
                 adapter.notifyDataSetChanged();

@@ -121,7 +121,7 @@ public class HaoWuZhongCaoActivity extends BaseLangActivity<BrandPresenter> {
             typeCodes.clear();
             titles.add("全部");
             typeCodes.add("");
-            List<BrandBean> types = ((SearchModel) presenter.model).getBrandTypeList();
+            List<BrandBean> types = presenter.model.getBrandTypeList();
             if ("findBrandTypeList".equals(data) && types != null) {
                 for (BrandBean type : types) {
                     titles.add(type.getValue());

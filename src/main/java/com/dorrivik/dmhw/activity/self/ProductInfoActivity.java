@@ -36,7 +36,7 @@ import java.util.Observable;
 
 /**
  * 商品详情: 商品图、价格、标签、销量进度、拼团、产地品牌和图文详情。标签页滚动到对应区块。
- * 购物车、购买、分享、收藏、积分、素材等入口的页面不在这一版里, 点击不做事。
+ * 购物车、购买、分享、收藏、积分、素材等入口点击不做事。
  */
 public class ProductInfoActivity extends BaseLangActivity<SearchPresenter> {
 
@@ -478,7 +478,7 @@ public class ProductInfoActivity extends BaseLangActivity<SearchPresenter> {
     }
 
     /**
-     * 只有返回、品牌和客服有页面; 购物车、购买、分享、收藏等在这一版没有页面。
+     * 只有返回、品牌和客服有页面; 购物车、购买、分享、收藏等点击不做事。
      */
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -508,19 +508,19 @@ public class ProductInfoActivity extends BaseLangActivity<SearchPresenter> {
     }
 
     /**
-     * 积分页不在这一版
+     * 点积分一行不做事
      */
     public void clickJifen() {
     }
 
     /**
-     * 素材列表不在这一版
+     * 点查看更多素材不做事
      */
     public void clickLookmoreSucai() {
     }
 
     /**
-     * 素材详情不在这一版
+     * 点素材内容不做事
      */
     public void clickSucaiDetail() {
     }

@@ -73,9 +73,9 @@ public class TopRankActivity extends BaseLangActivity<SearchPresenter> {
         initLoading();
         initTitleBar("TOP榜");
         setStatusBar(1, R.color.colorWhite);
-        LinearLayoutManager companyLayoutManager = new LinearLayoutManager(this);
-        companyLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        rvList.setLayoutManager(companyLayoutManager);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        rvList.setLayoutManager(linearLayoutManager);
         // Sizes the banner to screen width at a 375:344 ratio, editing the existing params before
         // first layout. For example, 1080 px wide gives 1080 * 344 / 375 = 990.72, truncated to
         // 990.
@@ -95,7 +95,7 @@ public class TopRankActivity extends BaseLangActivity<SearchPresenter> {
         showWaitDialog();
         // The map is sent empty, so the only criteria are the "xl" argument and the flags.
         HashMap<String, Object> map = new HashMap<>();
-        ((SearchPresenter) presenter).reqSolrByParam(map, "xl", "", false);
+        presenter.reqSolrByParam(map, "xl", "", false);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class TopRankActivity extends BaseLangActivity<SearchPresenter> {
             // The adapter is built once over the model's list. Later results appear only through
             // notifyDataSetChanged, so they must land in that same list object.
             if (goodsAdapter == null) {
-                goodsAdapter = new TopRankAdapter(this, ((SearchModel) presenter.model).getGoodBeanList(), handler);
+                goodsAdapter = new TopRankAdapter(this, presenter.model.getGoodBeanList(), handler);
                 rvList.setAdapter(goodsAdapter);
             } else {
                 goodsAdapter.notifyDataSetChanged();

@@ -54,7 +54,7 @@ public class BrandZhongCaoVideoAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(activity).inflate(R.layout.item_brand_zhongcao_video, parent, false);
         }
         ActivityBean item = list.get(position);
-        JzvdStd player = (JzvdStd) convertView.findViewById(R.id.jz_video);
+        JzvdStd player = convertView.findViewById(R.id.jz_video);
         player.setUp(item.getVideoUrl(), item.getTitle());
         Utils.displayImage(activity, item.getImgUrl(), player.posterImageView);
         ((TextView) convertView.findViewById(R.id.tv_video_title)).setText(item.getTitle());

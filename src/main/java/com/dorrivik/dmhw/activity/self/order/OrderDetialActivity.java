@@ -252,7 +252,7 @@ public class OrderDetialActivity extends BaseLangActivity<BaseLangPresenter> {
             tvRemark.setText(order.getRemark());
         }
 
-        //改地址审核、改地址、助力分享、返现分享、选充值手机号：这些页面不在本工程里
+        //改地址审核、改地址、助力分享、返现分享、选充值手机号：点击后什么也不做
         void clickEditAddrState() {
         }
 

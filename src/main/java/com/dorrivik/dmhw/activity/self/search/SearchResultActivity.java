@@ -365,7 +365,7 @@ public class SearchResultActivity extends BaseLangActivity<SearchPresenter> {
 
     @Override
     protected void goBack() {
-        ActivityUtil.getInstance().exitResult(this, null, -1);
+        ActivityUtil.getInstance().exitResult(this, null, RESULT_OK);
     }
 
     @Override

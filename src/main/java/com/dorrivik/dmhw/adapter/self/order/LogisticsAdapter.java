@@ -47,7 +47,7 @@ public class LogisticsAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(activity).inflate(R.layout.item_logistics, parent, false);
         }
         LogisticsBean bean = list.get(position);
-        TextView tvContext = (TextView) convertView.findViewById(R.id.tv_logistics_context);
+        TextView tvContext = convertView.findViewById(R.id.tv_logistics_context);
         tvContext.setText(bean.getContext());
         ((TextView) convertView.findViewById(R.id.tv_logistics_time)).setText(bean.getTime());
         boolean newest = position == 0;
