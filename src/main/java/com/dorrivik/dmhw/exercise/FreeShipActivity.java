@@ -139,7 +139,7 @@ public class FreeShipActivity extends BaseActivity implements PtrHandler {
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 if (state == State.EXPANDED) {
                     //展开状态
-                    toolbar.setBackgroundColor(0x00000000);
+                    toolbar.setBackgroundColor(Color.TRANSPARENT);
                     toolbar.setNavigationIcon(R.mipmap.back);
                 } else if (state == State.COLLAPSED) {
                     //折叠状态

@@ -8,7 +8,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -58,7 +57,7 @@ public class CollectionFragment extends BaseFragment {
         adapter = new BaseQuickAdapter<GoodBean, BaseViewHolder>(R.layout.item_collection, null) {
             @Override
             protected void convert(BaseViewHolder helper, GoodBean item) {
-                Utils.displayImage(mContext, item.getImgUrl(), (ImageView) helper.getView(R.id.collection_item_image));
+                Utils.displayImage(mContext, item.getImgUrl(), helper.getView(R.id.collection_item_image));
                 helper.setText(R.id.collection_item_name, item.getGoodsName())
                         .setText(R.id.collection_item_price, "¥" + item.getAppPrice())
                         .addOnClickListener(R.id.collection_item_check);

@@ -59,9 +59,8 @@ class MainNavAdapter extends CommonNavigatorAdapter {
         }
 
         final TextView titleText = commonPagerTitleView.findViewById(R.id.nav_magic_title);
-        TextPaint tp = new TextPaint();
         // Fake bold is set on this text view's own paint, so it affects only this title.
-        tp = titleText.getPaint();
+        TextPaint tp = titleText.getPaint();
         tp.setFakeBoldText(true);
         final TextView subtitleText = commonPagerTitleView.findViewById(R.id.nav_magic_subtitle);
         titleText.setText(((HomePage.BottomNavigation) list.get(position)).getTitle());

@@ -43,23 +43,23 @@ public class OneFragment290_ViewBinding<T extends OneFragment290> implements Unb
    * Each view that gets a click listener is also kept in one of these private fields. unbind()
    * needs them to detach the listener after the target's own field has been cleared.
    */
-  private View view2131298955;
+  private View returnTopView;
 
-  private View view2131299302;
+  private View slidingAdvCloseView;
 
-  private View view2131299303;
+  private View slidingAdvImgView;
 
-  private View view2131297489;
+  private View fragmentOneSearchView;
 
-  private View view2131297491;
+  private View fragmentOneServiceView;
 
-  private View view2131297465;
+  private View fragmentOneMessageView;
 
-  private View view2131298522;
+  private View moreSortLayoutView;
 
-  private View view2131297751;
+  private View hotsellRecyclerLayoutView;
 
-  private View view2131299150;
+  private View selectRoomMoreLayoutView;
 
   /**
    * Runs on the main thread. The target's fields are filled here in order. If a required view is
@@ -79,7 +79,7 @@ public class OneFragment290_ViewBinding<T extends OneFragment290> implements Unb
     // message when the view cannot be found.
     view = Utils.findRequiredView(source, R.id.return_top, "field 'returnTop' and method 'onViewClicked'");
     target.returnTop = Utils.castView(view, R.id.return_top, "field 'returnTop'", ImageView.class);
-    view2131298955 = view;
+    returnTopView = view;
     // A debouncing listener drops a click that arrives before the previous one has been re-enabled
     // on the main thread. The flag is shared by every such listener, so fast taps on two different
     // bound views count as one.
@@ -96,7 +96,7 @@ public class OneFragment290_ViewBinding<T extends OneFragment290> implements Unb
     target.sliding_adv_layout = Utils.findRequiredViewAsType(source, R.id.sliding_adv_layout, "field 'sliding_adv_layout'", SlidingAroundFrameLayout.class);
     view = Utils.findRequiredView(source, R.id.sliding_adv_close, "field 'sliding_adv_close' and method 'onViewClicked'");
     target.sliding_adv_close = Utils.castView(view, R.id.sliding_adv_close, "field 'sliding_adv_close'", ImageView.class);
-    view2131299302 = view;
+    slidingAdvCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -105,7 +105,7 @@ public class OneFragment290_ViewBinding<T extends OneFragment290> implements Unb
     });
     view = Utils.findRequiredView(source, R.id.sliding_adv_img, "field 'sliding_adv_img' and method 'onViewClicked'");
     target.sliding_adv_img = Utils.castView(view, R.id.sliding_adv_img, "field 'sliding_adv_img'", ImageView.class);
-    view2131299303 = view;
+    slidingAdvImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -119,7 +119,7 @@ public class OneFragment290_ViewBinding<T extends OneFragment290> implements Unb
     target.serarch_layout = Utils.findRequiredViewAsType(source, R.id.fragment_one_serarch_layout, "field 'serarch_layout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.fragment_one_search, "field 'fragmentOneSearch' and method 'onViewClicked'");
     target.fragmentOneSearch = Utils.castView(view, R.id.fragment_one_search, "field 'fragmentOneSearch'", LinearLayout.class);
-    view2131297489 = view;
+    fragmentOneSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -128,7 +128,7 @@ public class OneFragment290_ViewBinding<T extends OneFragment290> implements Unb
     });
     view = Utils.findRequiredView(source, R.id.fragment_one_service, "field 'fragmentOneService' and method 'onViewClicked'");
     target.fragmentOneService = Utils.castView(view, R.id.fragment_one_service, "field 'fragmentOneService'", RelativeLayout.class);
-    view2131297491 = view;
+    fragmentOneServiceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -137,7 +137,7 @@ public class OneFragment290_ViewBinding<T extends OneFragment290> implements Unb
     });
     view = Utils.findRequiredView(source, R.id.fragment_one_message, "field 'fragmentOneMessage' and method 'onViewClicked'");
     target.fragmentOneMessage = Utils.castView(view, R.id.fragment_one_message, "field 'fragmentOneMessage'", RelativeLayout.class);
-    view2131297465 = view;
+    fragmentOneMessageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -155,7 +155,7 @@ public class OneFragment290_ViewBinding<T extends OneFragment290> implements Unb
     target.main_network_mask = Utils.findRequiredViewAsType(source, R.id.network_mask, "field 'main_network_mask'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.more_sort_layout, "field 'more_sort_layout' and method 'onViewClicked'");
     target.more_sort_layout = Utils.castView(view, R.id.more_sort_layout, "field 'more_sort_layout'", LinearLayout.class);
-    view2131298522 = view;
+    moreSortLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -209,7 +209,7 @@ public class OneFragment290_ViewBinding<T extends OneFragment290> implements Unb
     // different id and gets no listener here.
     view = Utils.findRequiredView(source, R.id.hotsell_recycler_layout, "field 'hotsell_recycler_layout' and method 'onViewClicked'");
     target.hotsell_recycler_layout = Utils.castView(view, R.id.hotsell_recycler_layout, "field 'hotsell_recycler_layout'", LinearLayout.class);
-    view2131297751 = view;
+    hotsellRecyclerLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -221,7 +221,7 @@ public class OneFragment290_ViewBinding<T extends OneFragment290> implements Unb
     // Last clickable view. Its listener is detached in the final pair of statements in unbind().
     view = Utils.findRequiredView(source, R.id.select_room_more_layout, "field 'select_room_more_layout' and method 'onViewClicked'");
     target.select_room_more_layout = Utils.castView(view, R.id.select_room_more_layout, "field 'select_room_more_layout'", LinearLayout.class);
-    view2131299150 = view;
+    selectRoomMoreLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -340,24 +340,24 @@ public class OneFragment290_ViewBinding<T extends OneFragment290> implements Unb
     // The anonymous listeners capture the final target parameter. Leaving them attached would keep
     // the target reachable from any view that outlives this binding. Each view is then dropped
     // from this object as well.
-    view2131298955.setOnClickListener(null);
-    view2131298955 = null;
-    view2131299302.setOnClickListener(null);
-    view2131299302 = null;
-    view2131299303.setOnClickListener(null);
-    view2131299303 = null;
-    view2131297489.setOnClickListener(null);
-    view2131297489 = null;
-    view2131297491.setOnClickListener(null);
-    view2131297491 = null;
-    view2131297465.setOnClickListener(null);
-    view2131297465 = null;
-    view2131298522.setOnClickListener(null);
-    view2131298522 = null;
-    view2131297751.setOnClickListener(null);
-    view2131297751 = null;
-    view2131299150.setOnClickListener(null);
-    view2131299150 = null;
+    returnTopView.setOnClickListener(null);
+    returnTopView = null;
+    slidingAdvCloseView.setOnClickListener(null);
+    slidingAdvCloseView = null;
+    slidingAdvImgView.setOnClickListener(null);
+    slidingAdvImgView = null;
+    fragmentOneSearchView.setOnClickListener(null);
+    fragmentOneSearchView = null;
+    fragmentOneServiceView.setOnClickListener(null);
+    fragmentOneServiceView = null;
+    fragmentOneMessageView.setOnClickListener(null);
+    fragmentOneMessageView = null;
+    moreSortLayoutView.setOnClickListener(null);
+    moreSortLayoutView = null;
+    hotsellRecyclerLayoutView.setOnClickListener(null);
+    hotsellRecyclerLayoutView = null;
+    selectRoomMoreLayoutView.setOnClickListener(null);
+    selectRoomMoreLayoutView = null;
 
     // Cleared last, after all views and listeners are released. A repeat call then fails at the
     // check above instead of running the nulling again.

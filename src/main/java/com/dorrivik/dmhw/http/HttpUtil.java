@@ -36,7 +36,7 @@ public class HttpUtil {
      * 发起POST请求
      */
     public void post(String url, HttpParams params, final HttpHandler httpHandler) {
-        isTaoBaoLinkUrl(Constants.HOST + url, params);//params基础参数组装准备
+        putBaseParams(Constants.HOST + url, params);//params基础参数组装准备
         OkGo.<String>post(Constants.HOST + url)
                 .params(params)
                 .execute(new StringCallback() {
@@ -61,7 +61,7 @@ public class HttpUtil {
      * 发起Get请求
      */
     public void get(String url, HttpParams params, final HttpHandler httpHandler) {
-        isTaoBaoLinkUrl(Constants.HOST + url, params);
+        putBaseParams(Constants.HOST + url, params);
         OkGo.<String>get(Constants.HOST + url)
                 .params(params)
                 .execute(new StringCallback() {
@@ -110,7 +110,7 @@ public class HttpUtil {
      * 判断是否是淘宝平台接口
      * 加公共参数基础项
      */
-    private void isTaoBaoLinkUrl(String url, HttpParams params) {
+    private void putBaseParams(String url, HttpParams params) {
         if (url.contains("TAOBAO") || url.contains("CPS")) {
             params.put("islogin", "1");
             params.put("devversion", Utils.getAppVersionCode());
@@ -124,8 +124,8 @@ public class HttpUtil {
             params.put("versionAndr", "" + Utils.getAppVersionCode());
             params.put("appType", "0");
             String currentDate = Utils.getCurrentDate("yyyy/MM/dd HH:mm:ss.SSS");
-            long stringToDate = Utils.getStringToDate(currentDate, "yyyy/MM/dd HH:mm:ss.SSS");
-            params.put("reqttime", stringToDate+"");
+            long requestTime = Utils.getStringToDate(currentDate, "yyyy/MM/dd HH:mm:ss.SSS");
+            params.put("reqttime", requestTime+"");
             params.put("sign", Util.getMD5(Util.getMapAscii(params.urlParamsMap) + "SIGN_SECRET_PLACEHOLDER"));
         } else {
             params.put("devversion", Utils.getAppVersionCode());

@@ -24,8 +24,7 @@ public class Util {
             byte[] messageDigest = algorithm.digest();
             StringBuilder hexString = new StringBuilder();
             for (byte mdb : messageDigest) {
-                int i;
-                i = mdb;
+                int i = mdb;
                 if (i < 0)
                     i += 256;
                 if (i < 16)

@@ -61,15 +61,15 @@ public class ProductUserLikeFragment extends BaseFragment {
     getData(page);
   }
 
-  private void getData(final int i) {
-    HttpApp.getInstance().getHotRecommendProduct(i, result -> {
+  private void getData(final int requestedPage) {
+    HttpApp.getInstance().getHotRecommendProduct(requestedPage, result -> {
       BaseEntity<BasePage<GoodBean>> entity = JSONObject
           .parseObject(result, new TypeReference<BaseEntity<BasePage<GoodBean>>>() {
           });
       // A reply without success leaves the list unchanged; a later page can be asked again from
       // the footer.
       if (!entity.success) {
-        if (i > 1) {
+        if (requestedPage > 1) {
           page--;
           recommendProductAdapter.loadMoreFail();
         }
@@ -77,7 +77,7 @@ public class ProductUserLikeFragment extends BaseFragment {
       }
       // The first page replaces the data and leaves the load-more state alone. Later pages either
       // re-arm load-more or end it when there is no next page, then append their items.
-      if (i == 1) {
+      if (requestedPage == 1) {
         recommendProductAdapter.setNewData(entity.result.getList());
       } else {
         if (entity.result.isHasNextPage()) {

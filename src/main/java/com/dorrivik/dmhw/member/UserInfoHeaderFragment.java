@@ -107,7 +107,7 @@ public class UserInfoHeaderFragment extends BaseFragment {
 
     userWalletAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
       @Override
-      public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+      public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // 0 待到帐
         // 1 余额（提现）
         // 2 累计收益
@@ -115,7 +115,7 @@ public class UserInfoHeaderFragment extends BaseFragment {
         // Positions follow the order of the three entries added in getUserInfo: 0 pending, 1
         // balance (cash out), 2 accumulated income. Pending passes type 2 and accumulated income
         // passes type 1.
-        switch (i) {
+        switch (position) {
           case 1:
             intent = new Intent(getActivity(), CashActivity.class);
             break;
@@ -231,8 +231,8 @@ public class UserInfoHeaderFragment extends BaseFragment {
         inviteCode.setTextColor(Color.parseColor("#FFD8E1"));
         // The signed-in user's invite-code tap is replaced: this text leads to login.
         inviteCode.setOnClickListener(view -> startActivity(new Intent(mActivity, LoginActivity.class)));
-        Bitmap mIcon11 = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher2);
-        Utils.displayImageCircularWithBitmap(getContext(), mIcon11, userHeaderPic);
+        Bitmap launcherIcon = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher2);
+        Utils.displayImageCircularWithBitmap(getContext(), launcherIcon, userHeaderPic);
       }
     });
   }

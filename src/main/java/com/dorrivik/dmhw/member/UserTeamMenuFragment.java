@@ -64,13 +64,13 @@ public class UserTeamMenuFragment extends BaseFragment {
     }
 
     /**
-     * @param needs 菜单
+     * @param menus 菜单
      * @param type  1:我的团队 2.会员专享
      */
-    public static UserTeamMenuFragment newInstance(List<PersonalAppIcon> needs, String type) {
+    public static UserTeamMenuFragment newInstance(List<PersonalAppIcon> menus, String type) {
         UserTeamMenuFragment fragment = new UserTeamMenuFragment();
         Bundle bundle = new Bundle();
-        bundle.putParcelableArrayList("menu", (ArrayList<? extends Parcelable>) needs);
+        bundle.putParcelableArrayList("menu", (ArrayList<? extends Parcelable>) menus);
         bundle.putString("type", type);
         fragment.setArguments(bundle);
         return fragment;
@@ -121,8 +121,8 @@ public class UserTeamMenuFragment extends BaseFragment {
             title.setOnSuperTextViewClickListener(new SuperTextView.OnSuperTextViewClickListener() {
                 @Override
                 public void onClickListener(SuperTextView superTextView) {
-                    Intent intent1 = new Intent(getActivity(), OrderListActivity.class);
-                    startActivity(intent1);
+                    Intent intent = new Intent(getActivity(), OrderListActivity.class);
+                    startActivity(intent);
                 }
             });
         }

@@ -7,7 +7,6 @@ import com.example.test.andlang.andlangutil.LangHttpInterface;
 import com.google.gson.reflect.TypeToken;
 import com.dorrivik.dmhw.bean.BrandBean;
 import com.dorrivik.dmhw.bean.self.BasePage;
-import com.dorrivik.dmhw.model.SearchModel;
 import com.dorrivik.dmhw.utils.BBCHttpUtil;
 
 import java.lang.reflect.Type;
@@ -51,7 +50,7 @@ public class BrandPresenter extends SearchPresenter {
                 null, type, new LangHttpInterface<List<BrandBean>>() {
                     @Override
                     public void success(List<BrandBean> bean) {
-                        ((SearchModel) model).setBrandTypeList(bean);
+                        model.setBrandTypeList(bean);
                         model.notifyData("findBrandTypeList");
                     }
 
@@ -95,16 +94,16 @@ public class BrandPresenter extends SearchPresenter {
                     public void success(BasePage<BrandBean> bean) {
                         // The list is created on first use so the clear and addAll below always
                         // have a target.
-                        if (((SearchModel) model).getBrandList() == null) {
-                            ((SearchModel) model).setBrandList(new ArrayList<>());
+                        if (model.getBrandList() == null) {
+                            model.setBrandList(new ArrayList<>());
                         }
                         // Page 1 replaces the current list, and later pages append to it.
                         if (pageIndex == 1) {
-                            ((SearchModel) model).getBrandList().clear();
+                            model.getBrandList().clear();
                         }
                         // A page with a null list adds nothing but still advances pageIndex.
                         if (bean.getList() != null) {
-                            ((SearchModel) model).getBrandList().addAll(bean.getList());
+                            model.getBrandList().addAll(bean.getList());
                         }
                         haveMore = bean.isHasNextPage();
                         // Example: after page 1 succeeds, pageIndex becomes 2 and the next load

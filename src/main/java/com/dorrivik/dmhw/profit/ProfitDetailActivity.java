@@ -78,7 +78,7 @@ public class ProfitDetailActivity extends BaseActivity {
         ptrClassicFrameLayout.addPtrUIHandler(loadView);
         ptrClassicFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void onRefreshBegin(PtrFrameLayout in) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 // Back to the first page, so the response replaces the list.
                 page=1;
                 getProfitList(page, pre_type, select_type, pre_month);
@@ -109,21 +109,21 @@ public class ProfitDetailActivity extends BaseActivity {
         BBCHttpUtil.postHttp(this, "/yxrweb/user/detail/getUserEaringPreList", map, String.class, new LangHttpInterface<String>() {
             @Override
             public void success(String response) {
-                BasePage<ProfitInfoVo> page1 = JSONObject.parseObject(response, new TypeReference<BasePage<ProfitInfoVo>>() {
+                BasePage<ProfitInfoVo> profitPage = JSONObject.parseObject(response, new TypeReference<BasePage<ProfitInfoVo>>() {
                 });
 
                 // The first page replaces the data. Later pages either append and resume
                 // load-more, or end load-more when there is no next page.
                 if (page==1) {
-                    profitInfoAdapter.setNewData(page1.getList());
+                    profitInfoAdapter.setNewData(profitPage.getList());
                 } else {
-                    if (page1.isHasNextPage()) {
-                        profitInfoAdapter.addData(page1.getList());
+                    if (profitPage.isHasNextPage()) {
+                        profitInfoAdapter.addData(profitPage.getList());
                         profitInfoAdapter.loadMoreComplete();
                     } else {
                         //最后一页的数据也要显示
-                        if (page1.getList() != null) {
-                            profitInfoAdapter.addData(page1.getList());
+                        if (profitPage.getList() != null) {
+                            profitInfoAdapter.addData(profitPage.getList());
                         }
                         profitInfoAdapter.loadMoreEnd();
                     }

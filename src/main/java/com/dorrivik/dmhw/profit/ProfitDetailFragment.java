@@ -27,7 +27,6 @@ import com.dorrivik.dmhw.profit.adapter.ProfitInfoAdapter;
 import com.dorrivik.dmhw.profit.adapter.ProfitTypeAdapter;
 import com.dorrivik.dmhw.profit.entity.ProfitAmountResult;
 import com.dorrivik.dmhw.profit.entity.ProfitInfoVo;
-import com.dorrivik.dmhw.profit.entity.ProfitTypeVo;
 import com.dorrivik.dmhw.utils.BBCHttpUtil;
 import com.dorrivik.dmhw.utils.DisplayUtil;
 
@@ -91,7 +90,7 @@ public class ProfitDetailFragment extends BaseFragment {
         ptrClassicFrameLayout.addPtrUIHandler(loadView);
         ptrClassicFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void onRefreshBegin(PtrFrameLayout in) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 page = 1;
                 getProfitList(page, preType);
                 ptrClassicFrameLayout.refreshComplete();
@@ -103,8 +102,8 @@ public class ProfitDetailFragment extends BaseFragment {
         profitTypeAdapter.setOnItemClickListener((adapter, view1, position) -> {
             profitTypeAdapter.setmPosition(position);
             page = 1;
-            preType = ((ProfitTypeVo) profitTypeAdapter.getData().get(position)).preType;
-            getProfitList(page, ((ProfitTypeVo) profitTypeAdapter.getData().get(position)).preType);
+            preType = profitTypeAdapter.getData().get(position).preType;
+            getProfitList(page, profitTypeAdapter.getData().get(position).preType);
         });
 
         profitInfoAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
@@ -113,16 +112,16 @@ public class ProfitDetailFragment extends BaseFragment {
                     Intent intent = new Intent(mActivity, ProfitDetailActivity.class);
                     // The detail screen gets this entry's month and type, plus the tab's
                     // selectType.
-                    intent.putExtra("pre_month",((ProfitInfoVo) profitInfoAdapter.getData().get(position)).preMonth);
+                    intent.putExtra("pre_month",profitInfoAdapter.getData().get(position).preMonth);
                     intent.putExtra("select_type",type);
-                    intent.putExtra("pre_type",((ProfitInfoVo) profitInfoAdapter.getData().get(position)).preType);
+                    intent.putExtra("pre_type",profitInfoAdapter.getData().get(position).preType);
                     startActivity(intent);
                     break;
                 case R.id.back_money_type:
                     UserInfo information = DateStorage.getInformation();
                     // Opens the web page for this entry's month and the stored user id, with the
                     // title turned off.
-                    String url = Constants.HOST + "/activity/expectedIncome?isApp=0&pre_month="+((ProfitInfoVo) profitInfoAdapter.getData().get(position)).preMonth+"&user_id="+information.getUserid();
+                    String url = Constants.HOST + "/activity/expectedIncome?isApp=0&pre_month="+profitInfoAdapter.getData().get(position).preMonth+"&user_id="+information.getUserid();
 
                     startActivity(
                             new Intent(mActivity, SelfWebViewActivity.class)
@@ -159,11 +158,11 @@ public class ProfitDetailFragment extends BaseFragment {
     private void getProfitTypeList() {
         Map<String, Object> map = new HashMap<>();
         map.put("selectType", type);
-        Type type1 = new TypeToken<ProfitAmountResult>() {
+        Type resultType = new TypeToken<ProfitAmountResult>() {
         }.getType();
         // Typed through a Gson TypeToken so the callback gets a ProfitAmountResult directly.
         // Empty, error and fail leave the header unchanged.
-        BBCHttpUtil.postHttp(getActivity(), "/yxrweb/user/detail/getEarningClassSumAmount", map, type1, new LangHttpInterface<ProfitAmountResult>() {
+        BBCHttpUtil.postHttp(getActivity(), "/yxrweb/user/detail/getEarningClassSumAmount", map, resultType, new LangHttpInterface<ProfitAmountResult>() {
             @Override
             public void success(ProfitAmountResult response) {
                 profitTypeAdapter.setNewData(response.earningClassList);
@@ -207,21 +206,21 @@ public class ProfitDetailFragment extends BaseFragment {
         BBCHttpUtil.postHttp(getActivity(), "/yxrweb/user/detail/getUserEaringPreList", map, String.class, new LangHttpInterface<String>() {
             @Override
             public void success(String response) {
-                BasePage<ProfitInfoVo> page1 = JSONObject.parseObject(response, new TypeReference<BasePage<ProfitInfoVo>>() {
+                BasePage<ProfitInfoVo> profitPage = JSONObject.parseObject(response, new TypeReference<BasePage<ProfitInfoVo>>() {
                 });
 
                 // Checks the page passed in, not the field. Page 1 replaces the data while the
                 // header stays; later pages append or end load-more.
                 if (page == 1) {
-                    profitInfoAdapter.setNewData(page1.getList());
+                    profitInfoAdapter.setNewData(profitPage.getList());
                 } else {
-                    if (page1.isHasNextPage()) {
-                        profitInfoAdapter.addData(page1.getList());
+                    if (profitPage.isHasNextPage()) {
+                        profitInfoAdapter.addData(profitPage.getList());
                         profitInfoAdapter.loadMoreComplete();
                     } else {
                         //最后一页的数据也要显示
-                        if (page1.getList() != null) {
-                            profitInfoAdapter.addData(page1.getList());
+                        if (profitPage.getList() != null) {
+                            profitInfoAdapter.addData(profitPage.getList());
                         }
                         profitInfoAdapter.loadMoreEnd();
                     }

@@ -92,16 +92,16 @@ public class ProductThemeActivity extends BaseActivity implements PtrHandler{
         // Runs on check and uncheck. RadioButton checks itself before the click listener runs, so
         // on first selection this sets priceState to false and the click listener flips it to
         // true: the first tap sorts descending.
-        cbPriceSort.setOnCheckedChangeListener((View, boo) -> {
-            if (boo == false) {
+        cbPriceSort.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (!isChecked) {
                 normalRadioButtonUi();
                 orderState = "";//处于最上层--默认不排序类型
             }
-            priceState = !boo;//翻转true,false
+            priceState = !isChecked;//翻转true,false
         });
         // Also fires on taps while already checked, when no check change happens, so each repeat
         // tap toggles between descending and ascending.
-        cbPriceSort.setOnClickListener(View -> {
+        cbPriceSort.setOnClickListener(v -> {
             priceState = !priceState;//默认为false,第一次点击翻转为true
             cbPriceSort.getPaint().setFakeBoldText(true);
             restRadioButtonUi();
@@ -119,17 +119,17 @@ public class ProductThemeActivity extends BaseActivity implements PtrHandler{
         reqSolrByParam(page,themeId);
         // Fires on uncheck as well, but only a check changes sort and reloads from page 1: the
         // newly checked sort sends its own request.
-        productNormalSort.setOnCheckedChangeListener((View, boo) -> {
-            productNormalSort.getPaint().setFakeBoldText(boo);
-            if (boo) {
+        productNormalSort.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            productNormalSort.getPaint().setFakeBoldText(isChecked);
+            if (isChecked) {
                 sort = "";//全部的初始状态
                 page = 1;
                 reqSolrByParam(page, themeId);
             }
         });
-        productHotSort.setOnCheckedChangeListener((View, boo) -> {
-            productHotSort.getPaint().setFakeBoldText(boo);
-            if (boo) {
+        productHotSort.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            productHotSort.getPaint().setFakeBoldText(isChecked);
+            if (isChecked) {
                 sort = "xl";//按照销量从高-->低
                 page = 1;
                 reqSolrByParam(page, themeId);
@@ -165,7 +165,7 @@ public class ProductThemeActivity extends BaseActivity implements PtrHandler{
     private void restRadioButtonUi() {//价格排序点击处理
         page = 1;
         sort = "price";
-        orderState = priceState == true ? "2" : "1";// 2降序/1升序
+        orderState = priceState ? "2" : "1";// 2降序/1升序
         //处理标签UI
         cbPriceSort.setCompoundDrawables(null, null, priceState ? priceDown : priceUp, null);
         reqSolrByParam(page, themeId);

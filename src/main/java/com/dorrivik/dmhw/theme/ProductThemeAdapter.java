@@ -44,7 +44,7 @@ public class ProductThemeAdapter extends BaseQuickAdapter<GoodBean,BaseViewHolde
         BBCUtil.addGoodTag(mContext,taglayout, item);
         // Set on every bind with the current item, so a recycled row opens the product it now
         // shows.
-        holder.itemView.setOnClickListener(View -> {
+        holder.itemView.setOnClickListener(v -> {
             Intent i = new Intent(mContext, ProductInfoActivity.class);
             i.putExtra("goodsId", item.getGoodsId());
             mContext.startActivity(i);

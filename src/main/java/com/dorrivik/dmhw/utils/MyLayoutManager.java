@@ -22,8 +22,7 @@ public class MyLayoutManager {
 
     //自定义的流式布局
     public FlowLayoutManager LayoutManager(Context context) {
-        FlowLayoutManager layoutManager = new FlowLayoutManager(context, true);
-        return layoutManager;
+        return new FlowLayoutManager(context, true);
     }
 
 
@@ -48,9 +47,7 @@ public class MyLayoutManager {
      */
     public GridLayoutManager LayoutManager(Context context, int SpanCount) {
 
-        GridLayoutManager layoutManager = new GridLayoutManager(context, SpanCount);
-
-        return layoutManager;
+        return new GridLayoutManager(context, SpanCount);
     }
 
     /**
@@ -59,9 +56,7 @@ public class MyLayoutManager {
      */
     public StaggeredGridLayoutManager LayoutManager(int spanCount, int orientation) {
 
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(spanCount, orientation);
-
-        return layoutManager;
+        return new StaggeredGridLayoutManager(spanCount, orientation);
     }
 
 

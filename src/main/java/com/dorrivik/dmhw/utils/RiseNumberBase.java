@@ -16,7 +16,7 @@ public interface RiseNumberBase {
 
     public RiseNumberTextView withNumber(float number, boolean isSum);
 
-    public RiseNumberTextView withNumber(float number1, float number2);
+    public RiseNumberTextView withNumber(float from, float to);
 
-    public RiseNumberTextView withNumber(int number1, int number2);
+    public RiseNumberTextView withNumber(int from, int to);
 }

@@ -82,17 +82,17 @@ public class RiseNumberTextView extends TextView implements RiseNumberBase {
     }
 
     @Override
-    public RiseNumberTextView withNumber(float number1, float number2) {
-        fromNumber = number1;
-        number = number2;
+    public RiseNumberTextView withNumber(float from, float to) {
+        fromNumber = from;
+        number = to;
         isInt = false;
         return this;
     }
 
     @Override
-    public RiseNumberTextView withNumber(int number1, int number2) {
-        fromNumber = number1;
-        number = number2;
+    public RiseNumberTextView withNumber(int from, int to) {
+        fromNumber = from;
+        number = to;
         isInt = true;
         return this;
     }

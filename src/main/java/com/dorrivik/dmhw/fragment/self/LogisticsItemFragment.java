@@ -15,7 +15,6 @@ import com.example.test.andlang.util.BaseLangUtil;
 import com.example.test.andlang.util.ToastUtil;
 import com.dorrivik.dmhw.R;
 import com.dorrivik.dmhw.adapter.self.order.LogisticsAdapter;
-import com.dorrivik.dmhw.bean.self.LogisticsBean;
 import com.dorrivik.dmhw.bean.self.RefundLogistics;
 import com.dorrivik.dmhw.utils.BBCUtil;
 
@@ -61,7 +60,7 @@ public class LogisticsItemFragment extends BaseLangFragment {
         // State, company name and the trace list are filled only when at least one trace entry
         // exists. An empty or null list leaves them untouched.
         if (logistic.getList() != null && logistic.getList().size() > 0) {
-            String status = ((LogisticsBean) logistic.getList().get(0)).getStatustxt();
+            String status = logistic.getList().get(0).getStatustxt();
             // The first entry's status code, "-1" through "8", picks the label. Any other value
             // leaves the state text as it was.
             if (("-1").equals(status)) {

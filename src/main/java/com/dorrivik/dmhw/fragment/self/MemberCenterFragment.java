@@ -32,7 +32,6 @@ import com.dorrivik.dmhw.adapter.FragmentAdapter;
 import com.dorrivik.dmhw.bean.HomePage;
 import com.dorrivik.dmhw.bean.MemberCenterBean;
 import com.dorrivik.dmhw.bean.UserVipDto;
-import com.dorrivik.dmhw.bean.self.ActivityBean;
 import com.dorrivik.dmhw.data.DateStorage;
 import com.dorrivik.dmhw.defined.BaseFragment;
 import com.dorrivik.dmhw.logic.Constants;
@@ -132,8 +131,8 @@ public class MemberCenterFragment extends BaseFragment {
 
     @Override
     public void onEvent() {
-        View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.include_loading, null);
-        View iv_loading_top = inflate.findViewById(R.id.iv_loading_top);
+        View loadingHeader = LayoutInflater.from(getActivity()).inflate(R.layout.include_loading, null);
+        View iv_loading_top = loadingHeader.findViewById(R.id.iv_loading_top);
         // If the background is not an AnimationDrawable, the cast fails, the error is only logged
         // and animator stays null.
         try {
@@ -142,7 +141,7 @@ public class MemberCenterFragment extends BaseFragment {
         } catch (Exception e) {
             Log.e("0.0", e.toString());
         }
-        sw_todaysale.setRefreshHeader(inflate);
+        sw_todaysale.setRefreshHeader(loadingHeader);
 
         if (sw_todaysale != null) {
             sw_todaysale.setRefreshListener2(new RefreshLayout.OnRefreshListener2() {
@@ -262,7 +261,7 @@ public class MemberCenterFragment extends BaseFragment {
             UserVipDto userVipDto = data.getUserVipDto();
             //会员信息详情表头
             if (userVipDto.getThemeTop() != null && !userVipDto.getThemeTop().isEmpty()) {
-                Utils.displayImage(getContext(), ((ActivityBean) userVipDto.getThemeTop().get(0)).getImgUrl(), ivBanner);
+                Utils.displayImage(getContext(), userVipDto.getThemeTop().get(0).getImgUrl(), ivBanner);
             }
             //当前会员v值数额
             if (!BBCUtil.isEmpty(userVipDto.getCurrentScore())) {
@@ -318,12 +317,12 @@ public class MemberCenterFragment extends BaseFragment {
                 ivMemberCenter46.setLayoutParams(para);
                 if(data.getUserVipDto().getThemeCenter().size()>0){
                     ivMemberCenter56.setVisibility(View.VISIBLE);
-                    Utils.displayImage(getContext(), ((ActivityBean) data.getUserVipDto().getThemeCenter().get(0)).getImgUrl(), ivMemberCenter56);
+                    Utils.displayImage(getContext(), data.getUserVipDto().getThemeCenter().get(0).getImgUrl(), ivMemberCenter56);
                 }
 
                 if(data.getUserVipDto().getThemeCenter().size()>1){
                     ivMemberCenter46.setVisibility(View.VISIBLE);
-                    Utils.displayImage(getContext(), ((ActivityBean) data.getUserVipDto().getThemeCenter().get(1)).getImgUrl(), ivMemberCenter46);
+                    Utils.displayImage(getContext(), data.getUserVipDto().getThemeCenter().get(1).getImgUrl(), ivMemberCenter46);
                 }
 
             }
@@ -349,8 +348,8 @@ public class MemberCenterFragment extends BaseFragment {
         fragments = new ArrayList<>();
         //标题
         List<String> titles = new ArrayList<>();
-        Set<Map.Entry<String, List<HomePage.JGQAppIcon>>> entrySeat = data.getImg().entrySet();
-        for (Map.Entry<String, List<HomePage.JGQAppIcon>> entry : entrySeat) {//遍历
+        Set<Map.Entry<String, List<HomePage.JGQAppIcon>>> entries = data.getImg().entrySet();
+        for (Map.Entry<String, List<HomePage.JGQAppIcon>> entry : entries) {//遍历
             // Each call makes new page fragments and a new adapter, so every refresh rebuilds the
             // tabs.
             MemberCenterTabItemFragment tabItemFragment = MemberCenterTabItemFragment.getInstance(entry.getValue());

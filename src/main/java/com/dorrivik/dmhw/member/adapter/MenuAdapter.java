@@ -25,7 +25,7 @@ public class MenuAdapter extends BaseQuickAdapter<PersonalAppIcon, BaseViewHolde
         // A null or empty icon URL falls back to the bundled image resource. Otherwise the remote
         // icon is loaded.
         if (TextUtils.isEmpty(item.getFuncico())) {
-            Utils.displayImage(mContext, Integer.valueOf(item.getImageRecourse()),
+            Utils.displayImage(mContext, item.getImageRecourse(),
                     (ImageView) helper.getView(R.id.image));
         } else {
             Utils.displayImage(mContext, item.getFuncico(),
