@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13: the member-center tab (level, privileges, discount, benefit tabs). */
+/** The member-center tab (level, privileges, discount, benefit tabs). */
 @RunWith(RobolectricTestRunner.class)
 public class MemberCenterTest {
 

@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16: the recommended grid loads page after page, the last one too, then stops. */
+/** The recommended grid loads page after page, the last one too, then stops. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductUserLikeTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14: the mine header signed in (user, wallet entries) and signed out. */
+/** The mine header signed in (user, wallet entries) and signed out. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoHeaderTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15: the mine tab's menu sections and their routing. */
+/** The mine tab's menu sections and their routing. */
 @RunWith(RobolectricTestRunner.class)
 public class UserTeamMenuTest {
     private List<PersonalAppIcon> menus;

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J17: the VIP tab's brand-type tabs, and a tab's goods paged to the end (the last page too). */
+/** The VIP tab's brand-type tabs, and a tab's goods paged to the end (the last page too). */
 @RunWith(RobolectricTestRunner.class)
 public class VipMemberProductTest {
 

@@ -64,7 +64,7 @@ public class OrderTest {
     /** The list's row at position, laid out in the (tall) window, so its clicks work. */
     private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        shadowOf(Looper.getMainLooper()).idleFor(FRAME);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 

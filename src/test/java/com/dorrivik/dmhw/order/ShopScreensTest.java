@@ -78,7 +78,7 @@ public class ShopScreensTest {
     /** The list's row at position, laid out in the (tall) window, so its clicks work. */
     private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        shadowOf(Looper.getMainLooper()).idleFor(FRAME);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -247,16 +247,16 @@ public class ShopScreensTest {
         // the history stays on this device, newest first; a turned screen keeps one search page
         controller.pause().stop().destroy();
         ComCollSearchFragmentActivity again = Robolectric.buildActivity(ComCollSearchFragmentActivity.class).setup().recreate().get();
-        View page2 = again.findViewById(R.id.fragment);
-        Shop.waitFor(() -> page2.findViewById(R.id.search_history_recycler) != null);
-        assertEquals(1, ((ViewGroup) page2).getChildCount());
-        RecyclerView history = page2.findViewById(R.id.search_history_recycler);
+        View pageAgain = again.findViewById(R.id.fragment);
+        Shop.waitFor(() -> pageAgain.findViewById(R.id.search_history_recycler) != null);
+        assertEquals(1, ((ViewGroup) pageAgain).getChildCount());
+        RecyclerView history = pageAgain.findViewById(R.id.search_history_recycler);
         assertEquals(3, history.getAdapter().getItemCount());
         assertEquals("没有这样的文章", ((TextView) row(history, 0)).getText().toString());
-        click(page2.findViewById(R.id.search_clean_layout));
+        click(pageAgain.findViewById(R.id.search_clean_layout));
         assertEquals(0, history.getAdapter().getItemCount());
-        assertEquals(View.GONE, page2.findViewById(R.id.search_history_layout).getVisibility());
-        click(page2.findViewById(R.id.cancel_btn));
+        assertEquals(View.GONE, pageAgain.findViewById(R.id.search_history_layout).getVisibility());
+        click(pageAgain.findViewById(R.id.cancel_btn));
         assertTrue(again.isFinishing());
     }
 }

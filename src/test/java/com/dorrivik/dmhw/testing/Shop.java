@@ -45,7 +45,7 @@ public final class Shop {
 
     /** The shop's user, as the stand-in's sign-in answers it. */
     public static JSONObject user() {
-        return JSON.parseObject(start0().data().obj("core", "user").toJSONString()).fluentPut("result", 1);
+        return JSON.parseObject(startedServer().data().obj("core", "user").toJSONString()).fluentPut("result", 1);
     }
 
     /** Stores the shop's user in DateStorage as a signed-in app does. */
@@ -82,7 +82,7 @@ public final class Shop {
             footer[0] = holder.itemView;
             return ((ViewGroup) footer[0]).getChildAt(1).getVisibility() == View.VISIBLE;
         });
-        Constants.HOST = start0().url();
+        Constants.HOST = startedServer().url();
         footer[0].performClick();
     }
 
@@ -157,7 +157,7 @@ public final class Shop {
         }
     }
 
-    private static synchronized ShopServer start0() {
+    private static synchronized ShopServer startedServer() {
         return server == null ? start() : server;
     }
 }

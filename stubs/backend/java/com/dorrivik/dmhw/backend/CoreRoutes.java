@@ -16,8 +16,8 @@ import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
 /**
- * Stand-in for the shop's backend: the paths the first commit's code names (http.HttpApp, the
- * BBCHttpUtil callers, its web pages), the theme banner, NetworkRequest's member-center page,
+ * Stand-in for the shop's backend: the paths named in http.HttpApp, by the BBCHttpUtil callers
+ * and by the app's web pages, the theme banner, NetworkRequest's member-center page,
  * the sign-in/SMS stand-in and the images; data in core.json.
  */
 final class CoreRoutes {
