@@ -65,7 +65,7 @@ public class BrandPavilionAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(activity).inflate(R.layout.item_brand_pavilion, parent, false);
         }
         final BrandBean brand = list.get(position);
-        Utils.displayImage(activity, brand.getLogoUrl(), (ImageView) convertView.findViewById(R.id.iv_brand_logo));
+        Utils.displayImage(activity, brand.getLogoUrl(), convertView.findViewById(R.id.iv_brand_logo));
         ((TextView) convertView.findViewById(R.id.tv_brand_name)).setText(brand.getBrandName());
         List<GoodBean> goods = brand.getGoodsList();
         for (int i = 0; i < GOODS_IMG.length; i++) {

@@ -195,7 +195,7 @@ public class UserInfoHeaderFragment extends BaseFragment {
         nickName.setText(u.getUsername());
         superTextView.setLeftString(u.getUserLeverStr());
         inviteCode.setText("邀请码:\t\t" + u.getExtensionid());
-        inviteCode.setTextColor(0xFFFFFFFF);
+        inviteCode.setTextColor(Color.WHITE);
         inviteCode.setCompoundDrawables(null, null, drawable, null);
         // The order of these entries sets the item positions used by the wallet click handler.
         list.add(new AmountEntity("待到帐(元)", u.getWaitsettleamount()));

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -131,7 +130,7 @@ public class SendInfoActivity extends BaseLangActivity<ProductPresenter> {
                 convertView = LayoutInflater.from(SendInfoActivity.this).inflate(R.layout.item_order_detial_goods, parent, false);
             }
             OrderGoodBean good = goods.get(position);
-            Utils.displayImage(SendInfoActivity.this, good.getImgUrl(), (ImageView) convertView.findViewById(R.id.iv_goods_img));
+            Utils.displayImage(SendInfoActivity.this, good.getImgUrl(), convertView.findViewById(R.id.iv_goods_img));
             ((TextView) convertView.findViewById(R.id.tv_goods_name)).setText(good.getGoodsName());
             ((TextView) convertView.findViewById(R.id.tv_goods_price)).setText("¥" + good.getPrice());
             ((TextView) convertView.findViewById(R.id.tv_goods_num)).setText("x" + good.getNum());

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dorrivik.dmhw.R;
@@ -48,7 +47,7 @@ public class BrandHallRecommendGoodsAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(activity).inflate(R.layout.adapter_brand_hell_recommend_goods, parent, false);
         }
         GoodBean item = list.get(position);
-        Utils.displayImage(activity, item.getImgUrl(), (ImageView) convertView.findViewById(R.id.iv_goods_img));
+        Utils.displayImage(activity, item.getImgUrl(), convertView.findViewById(R.id.iv_goods_img));
         ((TextView) convertView.findViewById(R.id.tv_goods_name)).setText(item.getGoodsName());
         ((TextView) convertView.findViewById(R.id.tv_goods_price)).setText("¥" + item.getAppPrice());
         return convertView;

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.test.andlang.util.ActivityUtil;
@@ -59,7 +58,7 @@ public class CustomerListAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(activity).inflate(R.layout.item_customer, parent, false);
         }
         final Customer customer = list.get(position);
-        Utils.displayImageCircular(activity, customer.getHeadUrl(), (ImageView) convertView.findViewById(R.id.iv_head));
+        Utils.displayImageCircular(activity, customer.getHeadUrl(), convertView.findViewById(R.id.iv_head));
         ((TextView) convertView.findViewById(R.id.tv_customer_name)).setText(customer.getSndTo());
         ((TextView) convertView.findViewById(R.id.tv_customer_phone)).setText(customer.getTel());
         ((TextView) convertView.findViewById(R.id.tv_customer_addr)).setText(customer.getProvince()

@@ -84,9 +84,9 @@ public class BrandBuildingFragment extends BaseFragment {
         // The banners and the recommended list live in this header rather than in the fragment
         // layout, so they are looked up by hand instead of through the bound fields.
         headerView = LayoutInflater.from(mActivity).inflate(R.layout.header_brand, null, false);
-        ivBanner = (ImageView) headerView.findViewById(R.id.iv_banner);
-        lv_recommend_goods = (RecyclerView) headerView.findViewById(R.id.lv_recommend_goods);
-        ivBrandGoodsBanner = (ImageView) headerView.findViewById(R.id.iv_brand_goods_banner);
+        ivBanner = headerView.findViewById(R.id.iv_banner);
+        lv_recommend_goods = headerView.findViewById(R.id.lv_recommend_goods);
+        ivBrandGoodsBanner = headerView.findViewById(R.id.iv_brand_goods_banner);
 
         recommendGoodsAdapter = new BrandProductAdapter(R.layout.adapter_brand_hell_recommend_goods, new ArrayList<>());
         lv_recommend_goods.setAdapter(recommendGoodsAdapter);
@@ -115,10 +115,10 @@ public class BrandBuildingFragment extends BaseFragment {
         // Display width minus the dp_30 dimension, at a 345:120 ratio. For example, 1080 - 90 =
         // 990 px gives (int)(990 * 120.0 / 345) = 344 px high.
         int bannerWidth = (int) (BBCUtil.getDisplayWidth(getActivity()) - getResources().getDimension(R.dimen.dp_30));
-        LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams goodsBannerParams = new LinearLayout.LayoutParams(
                 bannerWidth,
                 (int) (bannerWidth * 120.0 / 345));
-        ivBrandGoodsBanner.setLayoutParams(params1);
+        ivBrandGoodsBanner.setLayoutParams(goodsBannerParams);
 
 
         rvList.setLayoutManager(new GridLayoutManager(getActivity(), 2));

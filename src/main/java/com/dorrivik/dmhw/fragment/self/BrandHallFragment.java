@@ -87,10 +87,10 @@ public class BrandHallFragment extends BaseLangFragment {
         ivBanner.setLayoutParams(params);
 
         int bannerWidth = (int) (BBCUtil.getDisplayWidth(getActivity()) - getResources().getDimension(R.dimen.dp_30));
-        LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams goodsBannerParams = new LinearLayout.LayoutParams(
                 bannerWidth,
                 (int) (bannerWidth * 120.0 / 345));
-        ivBrandGoodsBanner.setLayoutParams(params1);
+        ivBrandGoodsBanner.setLayoutParams(goodsBannerParams);
 
 
         rvList.setLayoutManager(new GridLayoutManager(getActivity(), 2));

@@ -53,7 +53,7 @@ public class BrandPavilionFragment extends BaseLangFragment<BrandPresenter> {
         // Only the "findBrandPager" notification fills the list. The wait dialog above is
         // dismissed for any notification.
         if ("findBrandPager".equals(arg)) {
-            SearchModel model = (SearchModel) presenter.model;
+            SearchModel model = presenter.model;
             // A null or empty brand list shows the no-data view. Any list shown earlier stays in
             // place underneath.
             if (model.getBrandList() != null && model.getBrandList().size() > 0) {

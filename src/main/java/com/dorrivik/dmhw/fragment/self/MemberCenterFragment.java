@@ -386,7 +386,7 @@ public class MemberCenterFragment extends BaseFragment {
                 commonPagerTitleView.setContentView(R.layout.jgq_nav_magic);
                 final View split = commonPagerTitleView.findViewById(R.id.split);
                 RelativeLayout.LayoutParams splitPara = (RelativeLayout.LayoutParams) split.getLayoutParams();
-                LinearLayout nav_jgq_layout = (LinearLayout) commonPagerTitleView.findViewById(R.id.nav_jgq_layout);
+                LinearLayout nav_jgq_layout = commonPagerTitleView.findViewById(R.id.nav_jgq_layout);
                 RelativeLayout.LayoutParams para = (RelativeLayout.LayoutParams) nav_jgq_layout.getLayoutParams();
                 // Three titles share the width left after dp_90.
                 para.width = (width - Utils.dipToPixel(R.dimen.dp_90)) / 3;
@@ -398,8 +398,8 @@ public class MemberCenterFragment extends BaseFragment {
                 } else {
                     split.setVisibility(View.GONE);
                 }
-                final TextView titleText = (TextView) commonPagerTitleView.findViewById(R.id.nav_jgq_title);
-                final ImageView sortImg = (ImageView) commonPagerTitleView.findViewById(R.id.sort_img);
+                final TextView titleText = commonPagerTitleView.findViewById(R.id.nav_jgq_title);
+                final ImageView sortImg = commonPagerTitleView.findViewById(R.id.sort_img);
 
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) sortImg.getLayoutParams();
                 layoutParams.setMargins(0, (int) MemberCenterFragment.this.getResources().getDimension(R.dimen.dp_10), 0, 0);

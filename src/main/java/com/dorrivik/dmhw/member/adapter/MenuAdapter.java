@@ -2,7 +2,6 @@ package com.dorrivik.dmhw.member.adapter;
 
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -26,10 +25,10 @@ public class MenuAdapter extends BaseQuickAdapter<PersonalAppIcon, BaseViewHolde
         // icon is loaded.
         if (TextUtils.isEmpty(item.getFuncico())) {
             Utils.displayImage(mContext, item.getImageRecourse(),
-                    (ImageView) helper.getView(R.id.image));
+                    helper.getView(R.id.image));
         } else {
             Utils.displayImage(mContext, item.getFuncico(),
-                    (ImageView) helper.getView(R.id.image));
+                    helper.getView(R.id.image));
         }
     }
 }

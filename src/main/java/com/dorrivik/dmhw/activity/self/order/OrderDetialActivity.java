@@ -276,7 +276,7 @@ public class OrderDetialActivity extends BaseLangActivity<BaseLangPresenter> {
         }
 
         void bind(final OrderGoodBean good) {
-            Utils.displayImage(OrderDetialActivity.this, good.getImgUrl(), (ImageView) itemView.findViewById(R.id.iv_goods_img));
+            Utils.displayImage(OrderDetialActivity.this, good.getImgUrl(), itemView.findViewById(R.id.iv_goods_img));
             ((TextView) itemView.findViewById(R.id.tv_goods_name)).setText(good.getGoodsName());
             ((TextView) itemView.findViewById(R.id.tv_goods_price)).setText("¥" + good.getPrice());
             ((TextView) itemView.findViewById(R.id.tv_goods_num)).setText("x" + good.getNum());

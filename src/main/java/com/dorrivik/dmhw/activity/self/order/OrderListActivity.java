@@ -5,7 +5,6 @@ import android.support.design.widget.TabLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -48,7 +47,7 @@ public class OrderListActivity extends BaseLangActivity<BaseLangPresenter> {
             protected void convert(BaseViewHolder helper, JSONObject item) {
                 JSONArray goods = item.getJSONArray("goods");
                 JSONObject first = goods.getJSONObject(0);
-                Utils.displayImage(mContext, first.getString("imgUrl"), (ImageView) helper.getView(R.id.iv_image));
+                Utils.displayImage(mContext, first.getString("imgUrl"), helper.getView(R.id.iv_image));
                 helper.setText(R.id.tv_title, first.getString("goodsName") + (goods.size() > 1 ? " 等" + goods.size() + "件商品" : ""))
                         .setText(R.id.tv_sub, "订单号 " + item.getString("tradeNo") + "\n" + item.getString("createTime"))
                         .setText(R.id.tv_right, "实付¥" + item.getString("payAmount"))

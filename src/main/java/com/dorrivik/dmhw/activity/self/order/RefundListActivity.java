@@ -1,6 +1,5 @@
 package com.dorrivik.dmhw.activity.self.order;
 
-import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -20,7 +19,7 @@ public class RefundListActivity extends MenuListActivity<JSONObject> {
 
     @Override
     protected void convert(BaseViewHolder helper, JSONObject item) {
-        Utils.displayImage(this, item.getString("imgUrl"), (ImageView) helper.getView(R.id.iv_image));
+        Utils.displayImage(this, item.getString("imgUrl"), helper.getView(R.id.iv_image));
         helper.setText(R.id.tv_title, item.getString("goodsName"))
                 .setText(R.id.tv_sub, "退款原因：" + item.getString("reason") + "\n" + item.getString("createTime"))
                 .setText(R.id.tv_right, "¥" + item.getString("amount"))
